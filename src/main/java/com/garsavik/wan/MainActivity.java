@@ -108,6 +108,7 @@ public class MainActivity extends Activity
 		initView();
 		applyPermission();
 		Notice();
+		update();
 	}
 	public class UpdateChecker implements Runnable
 	{
@@ -413,14 +414,14 @@ public class MainActivity extends Activity
 						random = UUID.randomUUID().toString().replace("-", "") + APPKEY + "" + uuid + "";
 						JSONObject jsonObject_unkami = new JSONObject(content);
 						String code = jsonObject_unkami.getString("code");
-						String msg = jsonObject_unkami.getString("msg");
+						String message = jsonObject_unkami.getString("msg");
 						if (code.equals("200"))
 						{
 							Toast.makeText(MainActivity.this, "解绑成功", Toast.LENGTH_LONG).show();
 						}
 						else
 						{
-							Toast.makeText(MainActivity.this, msg, Toast.LENGTH_LONG).show();
+							Toast.makeText(MainActivity.this, message, Toast.LENGTH_LONG).show();
 						}
 					}
 					catch (JSONException e)
@@ -477,6 +478,17 @@ public class MainActivity extends Activity
 		public void run()
 		{
 			String 参数= url + "/api/?id=kmunmachine";
+			try
+			{
+				String 请求数据 = "data=" + encryRC4String("kami=" + 卡密 + "&markcode=" + 机器码, RC4KEY, "UTF-8");
+				content = decryRC4(UrlPost(参数 + "&app=" + APPID, 请求数据), RC4KEY, "UTF-8");
+				Message msg = new Message();
+				msg.what = 2;
+				Handler.sendMessage(msg);
+			}
+			catch (UnsupportedEncodingException e)
+			{
+			}
 		}
 	}
 	public static String encodeMD5(String str)
@@ -508,6 +520,7 @@ public class MainActivity extends Activity
 			HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
 			conn.setReadTimeout(9000); //设置超时时间
 			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
 			byte[] b = str.getBytes();
 			conn.getOutputStream().write(b);
 			BufferedReader buffer = new BufferedReader(new InputStreamReader(conn.getInputStream()));
