@@ -39,11 +39,6 @@ public class LicenceServerStub
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
-	public void stop()
-	{
-		server.stop(0);
-	}
-
 	private void handle(HttpExchange ex) throws IOException
 	{
 		try

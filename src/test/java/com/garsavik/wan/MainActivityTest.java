@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,8 +16,6 @@ import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.function.BooleanSupplier;
 import javax.crypto.Cipher;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest
 {
 	static final String NOTICE = "stand-in notice", UPDATE = "stand-in update text";
-	LicenceServerStub server;
+	LicenceServerStub server; // left running: the app's background threads may still call it after a test
 	MainActivity activity;
 	ViewGroup layout;
 
@@ -40,12 +37,6 @@ public class MainActivityTest
 		MainActivity.url = server.url();
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
-	@After
-	public void stop()
-	{
-		server.stop();
 	}
 
 	static boolean waitFor(BooleanSupplier done) throws InterruptedException

@@ -39,7 +39,6 @@ public class StartLogin
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screenshot: target/login.png");
-		server.stop();
 	}
 
 	static void print(View v)
