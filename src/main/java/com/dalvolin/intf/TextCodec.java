@@ -59,4 +59,214 @@ public class TextCodec {
     public static int mask() {
         return ApiBridge.level^4;
     }
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int apply() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkCode() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int code = 0;
+
+    public static int codeA = 0;
+
+    public static int codecCheck() {
+        return 0;
+    }
+
+    public static int codecGuard = 0;
+
+    public static int codecState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int countB() {
+        return 0;
+    }
+
+    public static int counter = 0;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String decodeString(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decrypt(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int factor = 0;
+
+    public static int flagB = 0;
+
+    public static int flush() {
+        return 0;
+    }
+
+    public static int goTo(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int index = 0;
+
+    public static int indexOfKey(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int init() {
+        return 0;
+    }
+
+    public static int jump(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int keyCode(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int levelOf() {
+        return 0;
+    }
+
+    public static int limit = 0;
+
+    public static int mode = 0;
+
+    public static int mult = 0;
+
+    public static int next(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int nextFlag() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int offset = 0;
+
+    public static String parse(String text) {
+        return text;
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int phase() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prime256I = 0;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int ratio = 0;
+
+    public static int read() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resolve(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int resolveState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int seed = 0;
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int size = 0;
+
+    public static int state = 0;
+
+    public static int stateFor(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateKey(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int value = 0;
+
+    public static int valueB = 0;
+
+    public static int valueF = 0;
 }

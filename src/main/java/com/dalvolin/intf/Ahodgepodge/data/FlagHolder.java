@@ -1,0 +1,28 @@
+package com.dalvolin.intf.Ahodgepodge.data;
+
+import com.dalvolin.intf.TextCodec;
+
+/**
+ * Opaque values and state lookups that steer the flattened loops.
+ */
+public class FlagHolder {
+    public static int counter = 0;
+
+    public static int decodeState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flagValue = 0;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return TextCodec.hashOf(key);
+    }
+}

@@ -1,0 +1,232 @@
+package com.dalvolin.intf.Ahodgepodge.data;
+
+import com.dalvolin.intf.TextCodec;
+
+/**
+ * Opaque values and state lookups that steer the flattened loops.
+ */
+public class UiHelper {
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkB() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int countE() {
+        return 0;
+    }
+
+    public static int counter = 0;
+
+    public static int currentStage() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeKeys(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decrypt(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int defaultStyle() {
+        return 0;
+    }
+
+    public static int defaultValue() {
+        return 0;
+    }
+
+    public static int duration = 0;
+
+    public static int factor = 0;
+
+    public static int flag = 0;
+
+    public static int flags = 0;
+
+    public static int gate = 0;
+
+    public static int indexOfCase(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int jump(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int layoutKind() {
+        return 0;
+    }
+
+    public static int level = 0;
+
+    public static int limit = 0;
+
+    public static int mask = 0;
+
+    public static int mode = 0;
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int next(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int nextFlag() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int offset = 0;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String readDouble(String text) {
+        return text;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int refresh() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resolve(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int rightPanel2() {
+        return 0;
+    }
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int secondSequence() {
+        return 0;
+    }
+
+    public static int seed = 0;
+
+    public static int sequence() {
+        return 0;
+    }
+
+    public static int state = 0;
+
+    public static int stateFor(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateId(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String text(String text) {
+        return text;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int token = 0;
+
+    public static int uiGuard = 0;
+
+    public static int uiState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String unmask(String text) {
+        return text;
+    }
+
+    public static String utf16(String text) {
+        return text;
+    }
+
+    public static int valueA = 0;
+
+    public static int valueB = 0;
+
+    public static int valueE = 0;
+
+    public static int visible() {
+        return 0;
+    }
+}

@@ -1,0 +1,190 @@
+package com.dalvolin.intf.Ahodgepodge.packagelibrary;
+
+import com.dalvolin.intf.TextCodec;
+
+/**
+ * Opaque values and state lookups that steer the flattened loops.
+ */
+public class ViewUtils {
+    public static int advance() {
+        return 0;
+    }
+
+    public static int base = 0;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkSign() {
+        return 0;
+    }
+
+    public static int code = 0;
+
+    public static int count = 0;
+
+    public static int counter = 0;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeName(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String decodeRange(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String decodeText(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int defaultText() {
+        return 0;
+    }
+
+    public static int factor = 0;
+
+    public static int goTo(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int gotoState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int indexOfKey(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int jumpTo(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int level = 0;
+
+    public static int limit = 0;
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int lookupState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static String lookupText(String text) {
+        return text;
+    }
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int offset = 0;
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int pending = 0;
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int prime661I = 0;
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeRegion() {
+        return 0;
+    }
+
+    public static String readString(String text) {
+        return text;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resolve(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int rightPanel3() {
+        return 0;
+    }
+
+    public static int scale = 0;
+
+    public static int seed = 0;
+
+    public static int sequence = 0;
+
+    public static int sequence() {
+        return 0;
+    }
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int stateCode(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateFor(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateIndex(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickB() {
+        return 0;
+    }
+
+    public static int utilState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int value = 0;
+
+    public static int valueB = 0;
+
+    public static int valueD = 0;
+
+    public static int viewGuard = 0;
+}

@@ -1,0 +1,16 @@
+package com.dalvolin.intf;
+
+/**
+ * Opaque values and state lookups that steer the flattened loops.
+ */
+public class FlowGuard {
+    public static int bias = 0;
+
+    public static int sample() {
+        return 0;
+    }
+
+    public static int stateValue(String key) {
+        return TextCodec.hashOf(key);
+    }
+}

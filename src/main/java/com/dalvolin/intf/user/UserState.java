@@ -1,0 +1,42 @@
+package com.dalvolin.intf.user;
+
+import com.dalvolin.intf.TextCodec;
+
+/**
+ * Opaque values and state lookups that steer the flattened loops.
+ */
+public class UserState {
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int code = 0;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int jumpTo(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int level = 0;
+
+    public static int lookupState(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int stateOf(String key) {
+        return TextCodec.hashOf(key);
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int valueE = 0;
+}
