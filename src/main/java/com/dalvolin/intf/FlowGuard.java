@@ -4,10 +4,10 @@ package com.dalvolin.intf;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class FlowGuard {
-    public static int bias = 0;
+    public static int bias = 16512;
 
     public static int sample() {
-        return 0;
+        return 1008;
     }
 
     public static int stateValue(String key) {

@@ -61,7 +61,7 @@ public class TextCodec {
     }
 
     public static int advance() {
-        return 0;
+        return -64768;
     }
 
     public static int apply() {
@@ -69,36 +69,36 @@ public class TextCodec {
     }
 
     public static int check() {
-        return 0;
+        return -65536;
     }
 
     public static int checkCode() {
-        return 0;
+        return 896;
     }
 
     public static int checkFlag() {
         return 0;
     }
 
-    public static int code = 0;
+    public static int code = 62454;
 
-    public static int codeA = 0;
+    public static int codeA = 503;
 
     public static int codecCheck() {
         return 0;
     }
 
-    public static int codecGuard = 0;
+    public static int codecGuard = 72417;
 
     public static int codecState(String key) {
         return TextCodec.hashOf(key);
     }
 
     public static int countB() {
-        return 0;
+        return -24464;
     }
 
-    public static int counter = 0;
+    public static int counter = 5;
 
     public static String decode(String text) {
         return text;
@@ -132,9 +132,9 @@ public class TextCodec {
         return TextCodec.decodeChars(data, start, length, key);
     }
 
-    public static int factor = 0;
+    public static int factor = -15632;
 
-    public static int flagB = 0;
+    public static int flagB = 24982;
 
     public static int flush() {
         return 0;
@@ -144,7 +144,7 @@ public class TextCodec {
         return TextCodec.hashOf(key);
     }
 
-    public static int index = 0;
+    public static int index = 661;
 
     public static int indexOfKey(String key) {
         return TextCodec.hashOf(key);
@@ -167,12 +167,12 @@ public class TextCodec {
     }
 
     public static int levelOf() {
-        return 0;
+        return -15632;
     }
 
-    public static int limit = 0;
+    public static int limit = 57484;
 
-    public static int mode = 0;
+    public static int mode = -40488;
 
     public static int mult = 0;
 
@@ -181,14 +181,14 @@ public class TextCodec {
     }
 
     public static int nextFlag() {
-        return 0;
+        return -49408;
     }
 
     public static int nextState(String key) {
         return TextCodec.hashOf(key);
     }
 
-    public static int offset = 0;
+    public static int offset = 32930;
 
     public static String parse(String text) {
         return text;
@@ -203,23 +203,23 @@ public class TextCodec {
     }
 
     public static int poll() {
-        return 0;
+        return -15384;
     }
 
-    public static int prime256I = 0;
+    public static int prime256I = 57482;
 
     public static int probe() {
-        return 0;
+        return -15376;
     }
 
-    public static int ratio = 0;
+    public static int ratio = -95461;
 
     public static int read() {
         return 0;
     }
 
     public static int reset() {
-        return 0;
+        return -15696;
     }
 
     public static int resolve(String key) {
@@ -231,18 +231,18 @@ public class TextCodec {
     }
 
     public static int sample() {
-        return 0;
+        return -1024;
     }
 
-    public static int seed = 0;
+    public static int seed = 68765;
 
     public static int sign() {
-        return 0;
+        return -16;
     }
 
     public static int size = 0;
 
-    public static int state = 0;
+    public static int state = 67250;
 
     public static int stateFor(String key) {
         return TextCodec.hashOf(key);
@@ -261,12 +261,12 @@ public class TextCodec {
     }
 
     public static int tick() {
-        return 0;
+        return -65536;
     }
 
     public static int value = 0;
 
-    public static int valueB = 0;
+    public static int valueB = 96;
 
     public static int valueF = 0;
 }

@@ -12,15 +12,15 @@ public class ViewBuilder {
         return 0;
     }
 
-    public static int base = 0;
+    public static int base = -5519;
 
-    public static int buildValue = 0;
+    public static int buildValue = 7;
 
     public static int builderCheck() {
         return 0;
     }
 
-    public static int builderGuard = 0;
+    public static int builderGuard = -1766;
 
     public static int builderState(String key) {
         return TextCodec.hashOf(key);
@@ -31,11 +31,11 @@ public class ViewBuilder {
     }
 
     public static int check() {
-        return 0;
+        return -97296;
     }
 
     public static int checkBuild() {
-        return 0;
+        return -64864;
     }
 
     public static int checkState() {
@@ -46,13 +46,13 @@ public class ViewBuilder {
         return 0;
     }
 
-    public static int count = 0;
+    public static int count = -25752;
 
     public static int countC() {
         return 0;
     }
 
-    public static int counter = 0;
+    public static int counter = -1890;
 
     public static int currentKey() {
         return 0;
@@ -114,9 +114,9 @@ public class ViewBuilder {
         return TextCodec.hashOf(key);
     }
 
-    public static int guardValue = 0;
+    public static int guardValue = -47220;
 
-    public static int index = 0;
+    public static int index = 2809;
 
     public static int indexOfKey(String key) {
         return TextCodec.hashOf(key);
@@ -134,18 +134,18 @@ public class ViewBuilder {
         return text;
     }
 
-    public static int level = 0;
+    public static int level = -73703;
 
     public static int limit = 0;
 
-    public static int mode = 0;
+    public static int mode = 65540;
 
     public static int next(String key) {
         return TextCodec.hashOf(key);
     }
 
     public static int nextFlag() {
-        return 0;
+        return -15440;
     }
 
     public static int nextState(String key) {
@@ -153,10 +153,10 @@ public class ViewBuilder {
     }
 
     public static int nextValue() {
-        return 0;
+        return -49408;
     }
 
-    public static int offset = 0;
+    public static int offset = 2047;
 
     public static int paintOption() {
         return 0;
@@ -170,26 +170,26 @@ public class ViewBuilder {
         return 0;
     }
 
-    public static int phase = 0;
+    public static int phase = -9851;
 
     public static String plainText(String text) {
         return text;
     }
 
     public static int poll() {
-        return 0;
+        return 50160;
     }
 
     public static int probe() {
-        return 0;
+        return -65440;
     }
 
     public static int rank() {
-        return 0;
+        return -16288;
     }
 
     public static int refresh() {
-        return 0;
+        return -16672;
     }
 
     public static int reset() {
@@ -212,7 +212,7 @@ public class ViewBuilder {
         return 0;
     }
 
-    public static int scratch = 0;
+    public static int scratch = -99584;
 
     public static int sdkInt() {
         return 0;
@@ -222,15 +222,15 @@ public class ViewBuilder {
         return 0;
     }
 
-    public static int seed = 0;
+    public static int seed = -98574;
 
-    public static int size = 0;
+    public static int size = -80912;
 
     public static int size() {
         return 0;
     }
 
-    public static int state = 0;
+    public static int state = -189;
 
     public static int stateCode(String key) {
         return TextCodec.hashOf(key);
@@ -248,17 +248,17 @@ public class ViewBuilder {
         return 0;
     }
 
-    public static int total = 0;
+    public static int total = 3318;
 
     public static int touch() {
         return 0;
     }
 
     public static int update() {
-        return 0;
+        return -65536;
     }
 
     public static int valueA = 0;
 
-    public static int valueC = 0;
+    public static int valueC = -384;
 }

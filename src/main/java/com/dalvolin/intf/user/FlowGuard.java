@@ -6,7 +6,7 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class FlowGuard {
-    public static int level = 0;
+    public static int level = 96699;
 
     public static int poll() {
         return 0;

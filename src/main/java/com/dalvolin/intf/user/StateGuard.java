@@ -14,5 +14,5 @@ public class StateGuard {
         return TextCodec.hashOf(key);
     }
 
-    public static int weight = 0;
+    public static int weight = -61707;
 }

@@ -10,5 +10,5 @@ public class SwitchTable {
         return TextCodec.hashOf(key);
     }
 
-    public static int remaining = 0;
+    public static int remaining = 61050;
 }

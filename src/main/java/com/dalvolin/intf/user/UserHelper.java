@@ -11,10 +11,10 @@ public class UserHelper {
     }
 
     public static int probe() {
-        return 0;
+        return 50160;
     }
 
-    public static int seed = 0;
+    public static int seed = 10216;
 
     public static int size = 0;
 

@@ -7,14 +7,14 @@ import com.dalvolin.intf.TextCodec;
  */
 public class UserState {
     public static int advance() {
-        return 0;
+        return -25552;
     }
 
     public static int check() {
-        return 0;
+        return 768;
     }
 
-    public static int code = 0;
+    public static int code = 567;
 
     public static String decode(String text) {
         return text;
@@ -24,7 +24,7 @@ public class UserState {
         return TextCodec.hashOf(key);
     }
 
-    public static int level = 0;
+    public static int level = 1677;
 
     public static int lookupState(String key) {
         return TextCodec.hashOf(key);

@@ -14,26 +14,26 @@ public class UserUtils {
         return 0;
     }
 
-    public static int index = 0;
+    public static int index = 73213;
 
-    public static int mode = 0;
+    public static int mode = 65536;
 
     public static int nextState(String key) {
         return TextCodec.hashOf(key);
     }
 
     public static int nextValue() {
-        return 0;
+        return 65536;
     }
 
-    public static int offset = 0;
+    public static int offset = -1613;
 
     public static String parseLong(String text) {
         return text;
     }
 
     public static int poll() {
-        return 0;
+        return 65536;
     }
 
     public static int reset() {

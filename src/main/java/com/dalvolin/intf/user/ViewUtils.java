@@ -6,19 +6,19 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewUtils {
-    public static int bias = 0;
+    public static int bias = 648;
 
     public static int checkValue() {
-        return 0;
+        return 48;
     }
 
-    public static int count = 0;
+    public static int count = 30756;
 
     public static int countA() {
-        return 0;
+        return 768;
     }
 
-    public static int counter = 0;
+    public static int counter = 7170;
 
     public static int flush() {
         return 0;
@@ -45,7 +45,7 @@ public class ViewUtils {
     }
 
     public static int nextFlag() {
-        return 0;
+        return 65536;
     }
 
     public static int nextState(String key) {
@@ -53,13 +53,13 @@ public class ViewUtils {
     }
 
     public static int peek() {
-        return 0;
+        return 65536;
     }
 
     public static int phase = 0;
 
     public static int poll() {
-        return 0;
+        return 112;
     }
 
     public static int release() {
@@ -70,9 +70,9 @@ public class ViewUtils {
         return 0;
     }
 
-    public static int size = 0;
+    public static int size = 99971;
 
-    public static int state = 0;
+    public static int state = 62680;
 
     public static int stateFor(String key) {
         return TextCodec.hashOf(key);
@@ -85,18 +85,18 @@ public class ViewUtils {
     public static int threshold = 0;
 
     public static int tick() {
-        return 0;
+        return -15376;
     }
 
     public static int toHandle(String key) {
         return TextCodec.hashOf(key);
     }
 
-    public static int userGuard = 0;
+    public static int userGuard = 5110;
 
-    public static int value = 0;
+    public static int value = 679;
 
-    public static int valueA = 0;
+    public static int valueA = 1207;
 
-    public static int valueB = 0;
+    public static int valueB = -3523;
 }

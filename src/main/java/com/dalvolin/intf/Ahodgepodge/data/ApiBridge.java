@@ -14,7 +14,7 @@ public class ApiBridge {
         return TextCodec.hashOf(key);
     }
 
-    public static int bridgeGuard = 0;
+    public static int bridgeGuard = -1766;
 
     public static int check() {
         return 0;
@@ -25,19 +25,19 @@ public class ApiBridge {
     }
 
     public static int checkScratch() {
-        return 0;
+        return 1024;
     }
 
-    public static int count = 0;
+    public static int count = -65536;
 
     public static int countD() {
         return 0;
     }
 
-    public static int counter = 0;
+    public static int counter = -86;
 
     public static int current() {
-        return 0;
+        return 50160;
     }
 
     public static String decode(String text) {
@@ -84,9 +84,9 @@ public class ApiBridge {
         return TextCodec.decodeChars(data, start, length, key);
     }
 
-    public static int factor = 0;
+    public static int factor = 65534;
 
-    public static int flags = 0;
+    public static int flags = 8684;
 
     public static int getTarget() {
         return 0;
@@ -100,7 +100,7 @@ public class ApiBridge {
         return TextCodec.hashOf(key);
     }
 
-    public static int index = 0;
+    public static int index = 34016;
 
     public static int jump(String key) {
         return TextCodec.hashOf(key);
@@ -110,9 +110,9 @@ public class ApiBridge {
         return TextCodec.hashOf(key);
     }
 
-    public static int level = 0;
+    public static int level = -680;
 
-    public static int limit = 0;
+    public static int limit = -69;
 
     public static int lookup(String key) {
         return TextCodec.hashOf(key);
@@ -126,15 +126,15 @@ public class ApiBridge {
         return 0;
     }
 
-    public static int mark = 0;
+    public static int mark = 68609;
 
-    public static int marker = 0;
+    public static int marker = -46214;
 
     public static int measure() {
         return 0;
     }
 
-    public static int mode = 0;
+    public static int mode = -5425;
 
     public static int next() {
         return 0;
@@ -148,26 +148,26 @@ public class ApiBridge {
         return TextCodec.hashOf(key);
     }
 
-    public static int offset = 0;
+    public static int offset = -34;
 
     public static int peek() {
         return 0;
     }
 
-    public static int phase = 0;
+    public static int phase = -156;
 
     public static int poll() {
-        return 0;
+        return 16384;
     }
 
     public static int prepare() {
         return 0;
     }
 
-    public static int prime41I = 0;
+    public static int prime41I = -61560;
 
     public static int probe() {
-        return 0;
+        return 65536;
     }
 
     public static int probeValue() {
@@ -186,25 +186,25 @@ public class ApiBridge {
         return 0;
     }
 
-    public static int scratch = 0;
+    public static int scratch = -3;
 
     public static int secondSequence() {
         return 0;
     }
 
-    public static int seed = 0;
+    public static int seed = -1059;
 
     public static int sequence() {
         return 0;
     }
 
     public static int size() {
-        return 0;
+        return 50144;
     }
 
-    public static int slot = 0;
+    public static int slot = -13614;
 
-    public static int state = 0;
+    public static int state = 686;
 
     public static int stateFor(String key) {
         return TextCodec.hashOf(key);
@@ -219,7 +219,7 @@ public class ApiBridge {
     }
 
     public static int status() {
-        return 0;
+        return 65536;
     }
 
     public static int switchOf(String key) {
@@ -243,16 +243,16 @@ public class ApiBridge {
     }
 
     public static int tick() {
-        return 0;
+        return 65536;
     }
 
     public static int tickB() {
         return 0;
     }
 
-    public static int valueA = 0;
+    public static int valueA = -2;
 
     public static int valueC = 0;
 
-    public static int valueD = 0;
+    public static int valueD = -784;
 }

@@ -6,7 +6,7 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class FlagHolder {
-    public static int counter = 0;
+    public static int counter = 1387;
 
     public static int decodeState(String key) {
         return TextCodec.hashOf(key);
@@ -16,10 +16,10 @@ public class FlagHolder {
         return text;
     }
 
-    public static int flagValue = 0;
+    public static int flagValue = -4062;
 
     public static int poll() {
-        return 0;
+        return -65536;
     }
 
     public static int stateFor(String key) {

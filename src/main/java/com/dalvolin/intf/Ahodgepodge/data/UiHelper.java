@@ -7,11 +7,11 @@ import com.dalvolin.intf.TextCodec;
  */
 public class UiHelper {
     public static int advance() {
-        return 0;
+        return 16368;
     }
 
     public static int check() {
-        return 0;
+        return 704;
     }
 
     public static int checkB() {
@@ -19,11 +19,11 @@ public class UiHelper {
     }
 
     public static int checkFlag() {
-        return 0;
+        return 96;
     }
 
     public static int checkValue() {
-        return 0;
+        return 65536;
     }
 
     public static int count() {
@@ -31,10 +31,10 @@ public class UiHelper {
     }
 
     public static int countE() {
-        return 0;
+        return 37600;
     }
 
-    public static int counter = 0;
+    public static int counter = -76168;
 
     public static int currentStage() {
         return 0;
@@ -82,11 +82,11 @@ public class UiHelper {
 
     public static int duration = 0;
 
-    public static int factor = 0;
+    public static int factor = 2635;
 
-    public static int flag = 0;
+    public static int flag = -18522;
 
-    public static int flags = 0;
+    public static int flags = 798;
 
     public static int gate = 0;
 
@@ -106,16 +106,16 @@ public class UiHelper {
         return 0;
     }
 
-    public static int level = 0;
+    public static int level = -28637;
 
-    public static int limit = 0;
+    public static int limit = -17312;
 
-    public static int mask = 0;
+    public static int mask = 703;
 
-    public static int mode = 0;
+    public static int mode = 686;
 
     public static int next() {
-        return 0;
+        return 65536;
     }
 
     public static int next(String key) {
@@ -123,25 +123,25 @@ public class UiHelper {
     }
 
     public static int nextFlag() {
-        return 0;
+        return 65536;
     }
 
     public static int nextState(String key) {
         return TextCodec.hashOf(key);
     }
 
-    public static int offset = 0;
+    public static int offset = 152;
 
     public static int peek() {
         return 0;
     }
 
     public static int poll() {
-        return 0;
+        return 65536;
     }
 
     public static int probe() {
-        return 0;
+        return 65536;
     }
 
     public static String readDouble(String text) {
@@ -149,7 +149,7 @@ public class UiHelper {
     }
 
     public static int readFlag() {
-        return 0;
+        return 16128;
     }
 
     public static int refresh() {
@@ -176,13 +176,13 @@ public class UiHelper {
         return 0;
     }
 
-    public static int seed = 0;
+    public static int seed = 65538;
 
     public static int sequence() {
         return 0;
     }
 
-    public static int state = 0;
+    public static int state = -3;
 
     public static int stateFor(String key) {
         return TextCodec.hashOf(key);
@@ -204,9 +204,9 @@ public class UiHelper {
         return 0;
     }
 
-    public static int token = 0;
+    public static int token = 717;
 
-    public static int uiGuard = 0;
+    public static int uiGuard = 2243;
 
     public static int uiState(String key) {
         return TextCodec.hashOf(key);
@@ -220,7 +220,7 @@ public class UiHelper {
         return text;
     }
 
-    public static int valueA = 0;
+    public static int valueA = 687;
 
     public static int valueB = 0;
 

@@ -7,14 +7,14 @@ import com.dalvolin.intf.TextCodec;
  */
 public class PackageState {
     public static int checkIndex() {
-        return 0;
+        return -67584;
     }
 
     public static int countF() {
         return 0;
     }
 
-    public static int index = 0;
+    public static int index = -39776;
 
     public static int nextState(String key) {
         return TextCodec.hashOf(key);
@@ -24,5 +24,5 @@ public class PackageState {
         return TextCodec.hashOf(key);
     }
 
-    public static int valueF = 0;
+    public static int valueF = -156;
 }

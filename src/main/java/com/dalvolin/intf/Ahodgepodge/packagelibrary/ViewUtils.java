@@ -10,21 +10,21 @@ public class ViewUtils {
         return 0;
     }
 
-    public static int base = 0;
+    public static int base = -14943;
 
     public static int check() {
-        return 0;
+        return -97920;
     }
 
     public static int checkSign() {
-        return 0;
+        return -65536;
     }
 
-    public static int code = 0;
+    public static int code = -15376;
 
-    public static int count = 0;
+    public static int count = -381;
 
-    public static int counter = 0;
+    public static int counter = -10075;
 
     public static String decode(String text) {
         return text;
@@ -72,7 +72,7 @@ public class ViewUtils {
         return TextCodec.hashOf(key);
     }
 
-    public static int level = 0;
+    public static int level = 40779;
 
     public static int limit = 0;
 
@@ -96,26 +96,26 @@ public class ViewUtils {
         return TextCodec.hashOf(key);
     }
 
-    public static int offset = 0;
+    public static int offset = -79866;
 
     public static int peek() {
-        return 0;
+        return -16384;
     }
 
-    public static int pending = 0;
+    public static int pending = -5422;
 
     public static int poll() {
-        return 0;
+        return -32768;
     }
 
-    public static int prime661I = 0;
+    public static int prime661I = 63479;
 
     public static int probe() {
-        return 0;
+        return 704;
     }
 
     public static int probeRegion() {
-        return 0;
+        return -90128;
     }
 
     public static String readString(String text) {
@@ -123,7 +123,7 @@ public class ViewUtils {
     }
 
     public static int reset() {
-        return 0;
+        return -15440;
     }
 
     public static int resolve(String key) {
@@ -134,18 +134,18 @@ public class ViewUtils {
         return 0;
     }
 
-    public static int scale = 0;
+    public static int scale = -3858;
 
-    public static int seed = 0;
+    public static int seed = -948;
 
-    public static int sequence = 0;
+    public static int sequence = 95624;
 
     public static int sequence() {
         return 0;
     }
 
     public static int sign() {
-        return 0;
+        return -16224;
     }
 
     public static int stateCode(String key) {
@@ -165,7 +165,7 @@ public class ViewUtils {
     }
 
     public static int status() {
-        return 0;
+        return -160;
     }
 
     public static int tick() {
@@ -173,18 +173,18 @@ public class ViewUtils {
     }
 
     public static int tickB() {
-        return 0;
+        return -65536;
     }
 
     public static int utilState(String key) {
         return TextCodec.hashOf(key);
     }
 
-    public static int value = 0;
+    public static int value = -93706;
 
-    public static int valueB = 0;
+    public static int valueB = -156;
 
     public static int valueD = 0;
 
-    public static int viewGuard = 0;
+    public static int viewGuard = -35;
 }
