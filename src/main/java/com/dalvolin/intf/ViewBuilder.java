@@ -1,9 +1,116 @@
 package com.dalvolin.intf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import com.dalvolin.intf.Ahodgepodge.packagelibrary.Packaging;
+
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewBuilder {
+    public static String buildPart(String text) {
+        return text;
+    }
+
+    // TextViewUpdater's call, with ApiBridge.getTarget() and ViewUtils.getLabel() as they are
+    // typed now (int); what it stands for is left to the issue that makes TextViewUpdater work.
+    public static void draw(int target, int label, int delay) {
+    }
+
+    /** The colour with its red, green and blue scaled by factor; alpha kept. */
+    public static int adjustColor(int color, float factor) {
+        return Color.argb(Color.alpha(color), (int) (Color.red(color) * factor), (int) (Color.green(color) * factor),
+                (int) (Color.blue(color) * factor));
+    }
+
+    public static StringBuffer append(StringBuffer buffer, Object value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, Object value) {
+        return buffer.append(value);
+    }
+
+    /** Takes a faded bubble out of its column. */
+    public static void attach(ViewGroup parent, View child) {
+        parent.removeView(child);
+    }
+
+    /** Takes a faded bubble out of its column. */
+    public static void merge(ViewGroup parent, View child) {
+        parent.removeView(child);
+    }
+
+    public static void bind(PopupMenu menu, PopupMenu.OnMenuItemClickListener listener) {
+        menu.setOnMenuItemClickListener(listener);
+    }
+
+    public static String copyChars(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String part(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int getSelection(EditText view) {
+        return view.getSelectionStart();
+    }
+
+    public static Object getService(Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static CharSequence getText(TextView view) {
+        return view.getText();
+    }
+
+    public static boolean hasClip(ClipboardManager manager) {
+        return manager.hasPrimaryClip();
+    }
+
+    public static CharSequence itemText(ClipData.Item item) {
+        return item.getText();
+    }
+
+    public static boolean isChecked(CompoundButton button) {
+        return button.isChecked();
+    }
+
+    public static void notifyListener(Packaging.SwitchStatusListener listener, boolean isChecked) {
+        listener.onSwitchChanged(isChecked);
+    }
+
+    public static void setAlphaRepeatCount(Animation animation, int count) {
+        animation.setRepeatCount(count);
+    }
+
+    public static void setScaleRepeatCount(Animation animation, int count) {
+        animation.setRepeatCount(count);
+    }
+
+    public static void setScaleDuration(Animation animation, int duration) {
+        animation.setDuration(duration);
+    }
+
+    public static void setAnimationListener(Animation animation, Animation.AnimationListener listener) {
+        animation.setAnimationListener(listener);
+    }
+
+    public static void setColor(GradientDrawable drawable, int color) {
+        drawable.setColor(color);
+    }
+
     public static int addressA() {
         return 0;
     }
@@ -198,10 +305,6 @@ public class ViewBuilder {
 
     public static int resolve(String key) {
         return TextCodec.hashOf(key);
-    }
-
-    public static String resolve(String text) {
-        return text;
     }
 
     public static int resolveState(String key) {

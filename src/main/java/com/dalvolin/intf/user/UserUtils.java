@@ -1,11 +1,31 @@
 package com.dalvolin.intf.user;
 
 import com.dalvolin.intf.TextCodec;
+import android.content.Context;
+import android.content.res.AssetManager;
+import com.dalvolin.intf.Ahodgepodge.Dialog.DiaLogs;
+import java.io.File;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class UserUtils {
+    public static AssetManager assetsOf(Context context) {
+        return context.getAssets();
+    }
+
+    public static DiaLogs createDialog(Context context) {
+        return new DiaLogs(context);
+    }
+
+    public static File pathOf(Context context) {
+        return context.getFilesDir();
+    }
+
+    public static String asString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
     public static int contextOf() {
         return 0;
     }

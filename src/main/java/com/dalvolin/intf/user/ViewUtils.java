@@ -1,11 +1,107 @@
 package com.dalvolin.intf.user;
 
 import com.dalvolin.intf.TextCodec;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.Editable;
+import android.util.TypedValue;
+import android.view.animation.Animation;
+import android.widget.EditText;
+import com.dalvolin.intf.Ahodgepodge.data.BubbleNotification;
+import java.io.File;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewUtils {
+    public static void showBubble(BubbleNotification notification, Bitmap icon, String title, String message, int time) {
+        notification.show(icon, title, message, time);
+    }
+
+    public static void showNotification(BubbleNotification notification, Bitmap icon, String title, String message,
+            int time) {
+        notification.show(icon, title, message, time);
+    }
+
+    public static String concat(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String wrap(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String bufferToString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String asString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String toText(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String toText(int value) {
+        return String.valueOf(value);
+    }
+
+    public static File getFilesDir(Context context) {
+        return context.getFilesDir();
+    }
+
+    public static File pathOf(Context context) {
+        return context.getFilesDir();
+    }
+
+    // The first commit gives no sign of what these did with the context after a value was
+    // written; they do nothing.
+    public static void refresh(Context context) {
+    }
+
+    public static void notifyChanged(Context context) {
+    }
+
+    public static void applyContext(Context context) {
+    }
+
+    public static ClipData.Item getItemAt(ClipData data, int index) {
+        return data.getItemAt(index);
+    }
+
+    public static Editable getText(EditText view) {
+        return view.getText();
+    }
+
+    public static Editable insert(Editable text, int where, CharSequence value) {
+        return text.insert(where, value);
+    }
+
+    public static ClipDescription getDescription(ClipboardManager manager) {
+        return manager.getPrimaryClipDescription();
+    }
+
+    public static ClipData buildClipData(CharSequence label, CharSequence text) {
+        return ClipData.newPlainText(label, text);
+    }
+
+    /** value dp in pixels on the context's screen. */
+    public static float resolve(Context context, int value) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
+    }
+
+    public static void setAlphaDuration(Animation animation, int duration) {
+        animation.setDuration(duration);
+    }
+
+    public static Integer tagFor(int key) {
+        return Integer.valueOf(key);
+    }
+
     public static int bias = 0;
 
     public static int checkValue() {

@@ -1,11 +1,128 @@
 package com.dalvolin.intf.Ahodgepodge.data;
 
 import com.dalvolin.intf.TextCodec;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+import com.dalvolin.intf.Ahodgepodge.packagelibrary.Packaging;
+import java.io.FileWriter;
+import java.io.IOException;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ApiBridge {
+    public static void applyText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static void applyAnimation(View view, Animation animation) {
+        view.startAnimation(animation);
+    }
+
+    public static void bind(View view, Animation animation) {
+        view.startAnimation(animation);
+    }
+
+    public static void bindAnimation(View view, Animation animation) {
+        view.startAnimation(animation);
+    }
+
+    public static void startAnimation(View view, Animation animation) {
+        view.startAnimation(animation);
+    }
+
+    public static int compare(ViewGroup parent, View child) {
+        return parent.indexOfChild(child);
+    }
+
+    public static String doubleToString(double value) {
+        return String.valueOf(value);
+    }
+
+    public static ClipData getPrimaryClip(ClipboardManager manager) {
+        return manager.getPrimaryClip();
+    }
+
+    public static void setClip(ClipboardManager manager, ClipData data) {
+        manager.setPrimaryClip(data);
+    }
+
+    public static boolean matchesType(ClipDescription description, String mimeType) {
+        return description.hasMimeType(mimeType);
+    }
+
+    public static void setAlphaRepeatMode(Animation animation, int mode) {
+        animation.setRepeatMode(mode);
+    }
+
+    public static void setDuration(Animation animation, int duration) {
+        animation.setDuration(duration);
+    }
+
+    public static void setAnimationListener(Animation animation, Animation.AnimationListener listener) {
+        animation.setAnimationListener(listener);
+    }
+
+    public static void setListener(Animation animation, Animation.AnimationListener listener) {
+        animation.setAnimationListener(listener);
+    }
+
+    /** mode is the PorterDuff.Mode's ordinal. */
+    public static void setColorFilter(Drawable drawable, int color, int mode) {
+        drawable.setColorFilter(color, PorterDuff.Mode.values()[mode]);
+    }
+
+    /** A short toast, on the library's context. */
+    public static void showText(String text) {
+        Toast.makeText(Packaging.getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A short toast, on the library's context. */
+    public static void showToast(String text) {
+        Toast.makeText(Packaging.getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static CharSequence switchOf(Switch view) {
+        return view.getText();
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static void dispatchChange(Packaging.T_SwitchOnChangeListener listener, CompoundButton button,
+            TextView desc, boolean isChecked) {
+        listener.onClick(button, desc, isChecked);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, Object value) {
+        return buffer.append(value);
+    }
+
+    /** Writes text to the file at path, replacing what it held. */
+    public static void writeFile(String path, String text) {
+        try (FileWriter writer = new FileWriter(path)) {
+            writer.write(text);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static int advance() {
         return 0;
     }

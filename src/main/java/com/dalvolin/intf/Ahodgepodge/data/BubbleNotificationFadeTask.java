@@ -41,9 +41,9 @@ class BubbleNotificationFadeTask implements Runnable {
                     }
                     break;
                 case 1749640:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number. The value is only printed.
-                    d1 = Double.decode(ViewBuilder.decodeText("uHor7fg8ErqxQGjL8Ljv"));
+                    d1 = Double.valueOf(ViewBuilder.decodeText("uHor7fg8ErqxQGjL8Ljv"));
                     if (ViewBuilder.valueC >= 0) {
                         ApiBridge.countD();
                         condition = ViewUtils.stateOf("\u06e5\u06df");

@@ -1,11 +1,81 @@
 package com.dalvolin.intf.Ahodgepodge.data;
 
 import com.dalvolin.intf.TextCodec;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.TextView;
+import java.io.FileWriter;
+import java.io.IOException;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class UiHelper {
+    public static BubbleNotification getNotification(Context context) {
+        return new BubbleNotification(context);
+    }
+
+    public static BubbleNotification notificationOf(Context context) {
+        return new BubbleNotification(context);
+    }
+
+    public static String part(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void update(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void updateLayout(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** The bitmap of a system drawable; null if id names none. */
+    public static Bitmap toBitmap(int id) {
+        return BitmapFactory.decodeResource(Resources.getSystem(), id);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static void print(String text) {
+        System.out.println(text);
+    }
+
+    public static StringBuffer append(StringBuffer buffer, Object value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, Object value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer join(StringBuffer buffer, CharSequence text) {
+        return buffer.append(text);
+    }
+
+    public static void applyStyle(TextView view, int unit, float size) {
+        view.setTextSize(unit, size);
+    }
+
+    /** Writes text to the file at path, replacing what it held. */
+    public static void saveToFile(String path, String text) {
+        try (FileWriter writer = new FileWriter(path)) {
+            writer.write(text);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static int advance() {
         return 0;
     }

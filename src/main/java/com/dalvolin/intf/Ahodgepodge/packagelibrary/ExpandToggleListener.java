@@ -809,7 +809,7 @@ class ExpandToggleListener implements View.OnClickListener {
                     continue;
                 }
                 case 1750718:
-                    number = Double.decode(TextCodec.decode("RY3jpsSHB"));
+                    number = Double.valueOf(TextCodec.decode("RY3jpsSHB"));
                     if (TextCodec.codeA - (TextCodec.codeA | 0xac4) >= 0) {
                         TextCodec.codeA = 14;
                         state = UiHelper.jumpTo("\u06e2\u06e2\u06e3");

@@ -90,7 +90,7 @@ class LongClickMenuListener implements View.OnLongClickListener {
                     state = UserState.level + ViewUtils.count + 1748531;
                     continue;
                 case 1751651:
-                    parsed = Double.decode(UserState.decode("HqHwvCwea52yjYpQWxn"));
+                    parsed = Double.valueOf(UserState.decode("HqHwvCwea52yjYpQWxn"));
                     if (ApiBridge.mode >= 0) {
                         state = ViewUtils.stateOf("\u06e4\u06e4\u06e3");
                         continue;

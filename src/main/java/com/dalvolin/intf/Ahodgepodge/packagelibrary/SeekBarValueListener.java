@@ -63,7 +63,7 @@ class SeekBarValueListener implements SeekBar.OnSeekBarChangeListener {
 				return;
 			case 1746912:
 				// probe is only printed and never stored in a field.
-				probe = Float.decode(TextCodec.decodeText("409Nq5IZoBcy5Y29wSSw29uvscCK"));
+				probe = Float.valueOf(TextCodec.decodeText("409Nq5IZoBcy5Y29wSSw29uvscCK"));
 				jumpKey = "\u06e2\u06e5\u06e6";
 				step = ApiBridge.jump(jumpKey);
 				continue;

@@ -1,11 +1,68 @@
 package com.dalvolin.intf.Ahodgepodge.packagelibrary;
 
 import com.dalvolin.intf.TextCodec;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.Interpolator;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+import com.dalvolin.intf.Ahodgepodge.data.BubbleNotification;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewUtils {
+    public static void addAnimation(AnimationSet set, Animation animation) {
+        set.addAnimation(animation);
+    }
+
+    public static MenuItem addMenuItem(Menu menu, int groupId, int itemId, int order, String title) {
+        return menu.add(groupId, itemId, order, title);
+    }
+
+    public static Menu getMenu(PopupMenu menu) {
+        return menu.getMenu();
+    }
+
+    public static void showMenu(PopupMenu menu) {
+        menu.show();
+    }
+
+    public static void setScaleRepeatMode(Animation animation, int mode) {
+        animation.setRepeatMode(mode);
+    }
+
+    public static void setDuration(Animation animation, long duration) {
+        animation.setDuration(duration);
+    }
+
+    public static void setInterpolator(Animation animation, Interpolator interpolator) {
+        animation.setInterpolator(interpolator);
+    }
+
+    public static View lookupSlot(View view, Object tag) {
+        return view.findViewWithTag(tag);
+    }
+
+    public static Typeface createTypeface(AssetManager assets, String path) {
+        return Typeface.createFromAsset(assets, path);
+    }
+
+    public static String slice(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static void bindView(BubbleNotification.T_ButtonOnChangeListener listener, View view, GradientDrawable back,
+            TextView text, boolean isChecked) {
+        listener.onClick(view, back, text, isChecked);
+    }
+
     public static int advance() {
         return 0;
     }
