@@ -32,16 +32,11 @@ class TextSeekBarListener implements SeekBar.OnSeekBarChangeListener{
     TextSeekBarListener(TextView textView, String text, String fileName, int minValue, String content)
 
     {
-        long l = 0;
 		this.textView = textView;
         this.text = text;
         this.fileName = fileName;
         this.minValue = minValue;
         this.content = content;
-        // Long.parseLong throws NumberFormatException if the helper returns anything but a decimal
-        // number, which aborts construction.
-        l = Long.parseLong(UiHelper.utf16("5iuxl"));
-        System.out.println(l);
     }
 
 	/**
