@@ -5,6 +5,8 @@ import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
 import java.io.ByteArrayOutputStream;
 
 public class TextCodec {
+    public static int mask = 0;
+
     public static int shift = 50;
 
     /**

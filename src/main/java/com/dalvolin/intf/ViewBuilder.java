@@ -1,15 +1,99 @@
 package com.dalvolin.intf;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsSeekBar;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import com.dalvolin.intf.user.RightPanelLayout;
+import com.dalvolin.intf.user.u5de6u83dcu5355UI;
+
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewBuilder {
-    public static int addressA() {
-        return 0;
+    public static void addView(ViewGroup parent, View child) {
+        parent.addView(child);
     }
 
-    public static int addressB() {
-        return 0;
+    public static void apply(WindowService service) {
+        service.apply();
+    }
+
+    public static void attach(WindowService service) {
+        service.attach();
+    }
+
+    public static ColorStateList colorList(int color) {
+        return ColorStateList.valueOf(color);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static void setBarPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
+    public static void setButtonLayoutParams(View view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
+
+    public static void setButtonPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
+    public static void setButtonText(TextView view, String text) {
+        view.setText(text);
+    }
+
+    public static void setButtonTextSize(TextView view, int size) {
+        view.setTextSize(size);
+    }
+
+    public static void setGroupLayoutParams(View view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
+
+    public static void setMin(ProgressBar bar, int min) {
+        bar.setMin(min);
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setOnSeekBarChangeListener(SeekBar bar, SeekBar.OnSeekBarChangeListener listener) {
+        bar.setOnSeekBarChangeListener(listener);
+    }
+
+    public static void setProgressTintList(ProgressBar bar, ColorStateList tint) {
+        bar.setProgressTintList(tint);
+    }
+
+    public static void setThumbTintList(AbsSeekBar bar, ColorStateList tint) {
+        bar.setThumbTintList(tint);
+    }
+
+    public static void setTypeface(TextView view, int style) {
+        view.setTypeface(Typeface.DEFAULT, style);
+    }
+
+    public static LinearLayout addressA() {
+        return u5de6u83dcu5355UI.左功能3;
+    }
+
+    public static LinearLayout addressB() {
+        return RightPanelLayout.右功能4;
     }
 
     public static int base = 0;
@@ -98,8 +182,8 @@ public class ViewBuilder {
         return TextCodec.decodeChars(data, start, length, key);
     }
 
-    public static int filterMode() {
-        return 0;
+    public static PorterDuff.Mode filterMode() {
+        return PorterDuff.Mode.SRC_IN;
     }
 
     public static int findState(String key) {
@@ -200,22 +284,18 @@ public class ViewBuilder {
         return TextCodec.hashOf(key);
     }
 
-    public static String resolve(String text) {
-        return text;
-    }
-
     public static int resolveState(String key) {
         return TextCodec.hashOf(key);
     }
 
-    public static int rightPanel4() {
-        return 0;
+    public static LinearLayout rightPanel4() {
+        return RightPanelLayout.右功能4;
     }
 
     public static int scratch = 0;
 
     public static int sdkInt() {
-        return 0;
+        return Build.VERSION.SDK_INT;
     }
 
     public static int sdkLevel() {

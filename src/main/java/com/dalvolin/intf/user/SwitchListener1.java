@@ -26,9 +26,9 @@ class SwitchListener1 implements Packaging.SwitchStatusListener {
             case 56574:
                 break;
             case 1747900:
-                // Float.decode throws NumberFormatException for text that is not a number, and
+                // Float.valueOf throws NumberFormatException for text that is not a number, and
                 // that exception escapes the constructor.
-                gain = Float.decode(TextCodec.decodeText("tnpx9HppTYSIbgS8hxtl7Zx"));
+                gain = Float.valueOf(TextCodec.decodeText("tnpx9HppTYSIbgS8hxtl7Zx"));
                 state = 1748071 + TextCodec.index * TextCodec.index;
                 continue;
             case 1748833:

@@ -48,9 +48,9 @@ class SwitchListener22 implements Packaging.SwitchStatusListener {
             case 1753665:
                 return;
             case 1754593:
-                // Float.decode throws NumberFormatException when the looked-up text is not a
+                // Float.valueOf throws NumberFormatException when the looked-up text is not a
                 // number.
-                gain = Float.decode(ViewUtils.lookupText("ej3w6O"));
+                gain = Float.valueOf(ViewUtils.lookupText("ej3w6O"));
                 // Throws ArithmeticException when index is a multiple of 2112, 0 included, because
                 // the divisor is then 0.
                 if (TextCodec.index / (TextCodec.index % 2112) <= 0) {

@@ -15,6 +15,11 @@ class SwitchStatusListenerTwo implements Packaging.SwitchStatusListener {
      * Stores owner before the loop, which only prints, decodes and changes shared static fields
      * until its return case.
      */
+    /** RightPanelLayout 的按钮用它，不记主人 */
+    SwitchStatusListenerTwo(RightPanelLayout layout) {
+        this((u53f3u83dcu5355UI) null);
+    }
+
     SwitchStatusListenerTwo(u53f3u83dcu5355UI owner) {
         this.owner = owner;
         String text = null;

@@ -1,11 +1,98 @@
 package com.dalvolin.intf.Ahodgepodge.data;
 
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import com.dalvolin.intf.Ahodgepodge.packagelibrary.Packaging;
 import com.dalvolin.intf.TextCodec;
+import com.dalvolin.intf.WindowService;
+import com.dalvolin.intf.user.MenuViews;
+import com.dalvolin.intf.user.RightPanelLayout;
+import com.dalvolin.intf.user.u53f3u83dcu5355UI;
+import com.dalvolin.intf.user.u5de6u83dcu5355UI;
+import java.io.InputStream;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ApiBridge {
+    public static Button addButton(LinearLayout panel, String text, int textSize, int style, Packaging.SwitchStatusListener listener) {
+        return MenuViews.addSwitch(panel, text, textSize, style, listener);
+    }
+
+    public static LinearLayout addChildLayout(LinearLayout parent, int orientation, int width, int height) {
+        return MenuViews.addLayout(parent, orientation, width, height);
+    }
+
+    public static void apply(int id, boolean on) {
+        MenuViews.setFlag(id, on);
+    }
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static LinearLayout createLayout(LinearLayout parent, int orientation, int width, int height) {
+        return MenuViews.addLayout(parent, orientation, width, height);
+    }
+
+    public static Bitmap decodeBitmap(InputStream stream) {
+        return BitmapFactory.decodeStream(stream);
+    }
+
+    public static void handleSwitchOn(WindowService service) {
+        service.handleSwitchOn();
+    }
+
+    public static LinearLayout layoutOf(LinearLayout parent, int orientation, int width, int height) {
+        return MenuViews.addLayout(parent, orientation, width, height);
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height, boolean filter) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, filter);
+    }
+
+    public static void setChecked(CompoundButton button, boolean checked) {
+        button.setChecked(checked);
+    }
+
+    public static void setColorFilter(Drawable drawable, int color, PorterDuff.Mode mode) {
+        drawable.setColorFilter(color, mode);
+    }
+
+    public static void setFlag(int id, boolean on) {
+        MenuViews.setFlag(id, on);
+    }
+
+    public static void setMargins(ViewGroup.MarginLayoutParams params, int left, int top, int right, int bottom) {
+        params.setMargins(left, top, right, bottom);
+    }
+
+    public static void setMax(ProgressBar bar, int max) {
+        bar.setMax(max);
+    }
+
+    public static void setProgressBackgroundTintList(ProgressBar bar, ColorStateList tint) {
+        bar.setProgressBackgroundTintList(tint);
+    }
+
+    public static void setText(TextView view, String text) {
+        view.setText(text);
+    }
+
+    public static void switchOn(WindowService service) {
+        service.switchOn();
+    }
+
     public static int advance() {
         return 0;
     }
@@ -122,8 +209,8 @@ public class ApiBridge {
         return TextCodec.hashOf(key);
     }
 
-    public static int mainWindow() {
-        return 0;
+    public static u53f3u83dcu5355UI mainWindow() {
+        return u53f3u83dcu5355UI.mainWindow;
     }
 
     public static int mark = 0;
@@ -182,20 +269,20 @@ public class ApiBridge {
         return TextCodec.hashOf(key);
     }
 
-    public static int rightPanel1() {
-        return 0;
+    public static LinearLayout rightPanel1() {
+        return RightPanelLayout.右功能1;
     }
 
     public static int scratch = 0;
 
-    public static int secondSequence() {
-        return 0;
+    public static LinearLayout secondSequence() {
+        return RightPanelLayout.右功能1;
     }
 
     public static int seed = 0;
 
-    public static int sequence() {
-        return 0;
+    public static LinearLayout sequence() {
+        return u5de6u83dcu5355UI.左功能1;
     }
 
     public static int size() {
@@ -238,8 +325,8 @@ public class ApiBridge {
         return text;
     }
 
-    public static int thirdSequence() {
-        return 0;
+    public static LinearLayout thirdSequence() {
+        return u5de6u83dcu5355UI.左功能2;
     }
 
     public static int tick() {

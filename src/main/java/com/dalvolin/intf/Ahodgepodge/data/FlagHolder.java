@@ -1,11 +1,16 @@
 package com.dalvolin.intf.Ahodgepodge.data;
 
 import com.dalvolin.intf.TextCodec;
+import com.dalvolin.intf.user.MenuViews;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class FlagHolder {
+    public static void setFlag(int id, boolean on) {
+        MenuViews.setFlag(id, on);
+    }
+
     public static int counter = 0;
 
     public static int decodeState(String key) {

@@ -1,11 +1,57 @@
 package com.dalvolin.intf.Ahodgepodge.data;
 
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import com.dalvolin.intf.TextCodec;
+import com.dalvolin.intf.user.MenuViews;
+import com.dalvolin.intf.user.RightPanelLayout;
+import com.dalvolin.intf.user.u5de6u83dcu5355UI;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class UiHelper {
+    public static void configure(int id, boolean on) {
+        MenuViews.setFlag(id, on);
+    }
+
+    public static Button createButton(String text, String color, int style) {
+        return MenuViews.createButton(text, color, style);
+    }
+
+    public static InputStream openAsset(AssetManager assets, String name) throws IOException {
+        return assets.open(name);
+    }
+
+    public static int parseColor(String color) {
+        return Color.parseColor(color);
+    }
+
+    public static void setGravity(LinearLayout layout, int gravity) {
+        layout.setGravity(gravity);
+    }
+
+    public static void setOrientation(LinearLayout layout, int orientation) {
+        layout.setOrientation(orientation);
+    }
+
+    public static void setState(int id, boolean on) {
+        MenuViews.setFlag(id, on);
+    }
+
+    public static String textAt(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static void write(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
     public static int advance() {
         return 0;
     }
@@ -164,22 +210,22 @@ public class UiHelper {
         return TextCodec.hashOf(key);
     }
 
-    public static int rightPanel2() {
-        return 0;
+    public static LinearLayout rightPanel2() {
+        return RightPanelLayout.右功能2;
     }
 
     public static int sample() {
         return 0;
     }
 
-    public static int secondSequence() {
-        return 0;
+    public static LinearLayout secondSequence() {
+        return u5de6u83dcu5355UI.左功能4;
     }
 
     public static int seed = 0;
 
-    public static int sequence() {
-        return 0;
+    public static LinearLayout sequence() {
+        return RightPanelLayout.右功能2;
     }
 
     public static int state = 0;

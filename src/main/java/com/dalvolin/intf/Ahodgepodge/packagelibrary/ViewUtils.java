@@ -1,11 +1,94 @@
 package com.dalvolin.intf.Ahodgepodge.packagelibrary;
 
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsSeekBar;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import com.dalvolin.intf.TextCodec;
+import com.dalvolin.intf.user.MenuViews;
+import com.dalvolin.intf.user.RightPanelLayout;
+import com.dalvolin.intf.user.u53f3u83dcu5355UI;
 
 /**
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewUtils {
+    public static void applyStyle(View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    public static void check(RadioGroup group, int id) {
+        group.check(id);
+    }
+
+    public static LinearLayout contentOf(u53f3u83dcu5355UI menu) {
+        return menu.content;
+    }
+
+    public static Drawable getButtonDrawable(CompoundButton button) {
+        return button.getButtonDrawable();
+    }
+
+    public static int getId(View view) {
+        return view.getId();
+    }
+
+    public static LinearLayout newLayout(int orientation) {
+        return MenuViews.newLayout(orientation);
+    }
+
+    public static int px(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static void select(View view) {
+        view.setSelected(true);
+    }
+
+    public static void setBarLayoutParams(View view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
+
+    public static void setButtonTypeface(TextView view, int style) {
+        view.setTypeface(Typeface.DEFAULT, style);
+    }
+
+    public static void setClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setPadding(View view, int padding) {
+        view.setPadding(padding, padding, padding, padding);
+    }
+
+    public static void setPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
+    public static void setProgress(ProgressBar bar, int progress) {
+        bar.setProgress(progress);
+    }
+
+    public static void setTextColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+
+    public static void setTextSize(TextView view, int size) {
+        view.setTextSize(size);
+    }
+
+    public static void setThumb(AbsSeekBar bar, Drawable thumb) {
+        bar.setThumb(thumb);
+    }
+
     public static int advance() {
         return 0;
     }
@@ -130,8 +213,8 @@ public class ViewUtils {
         return TextCodec.hashOf(key);
     }
 
-    public static int rightPanel3() {
-        return 0;
+    public static LinearLayout rightPanel3() {
+        return RightPanelLayout.右功能3;
     }
 
     public static int scale = 0;
@@ -140,8 +223,8 @@ public class ViewUtils {
 
     public static int sequence = 0;
 
-    public static int sequence() {
-        return 0;
+    public static LinearLayout sequence() {
+        return RightPanelLayout.右功能3;
     }
 
     public static int sign() {

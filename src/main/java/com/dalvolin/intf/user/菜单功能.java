@@ -71,7 +71,7 @@ public class 菜单功能 extends LinearLayout {
                     state = ViewUtils.scale / ApiBridge.mark + 1753554;
                     continue;
                 case 1754539:
-                    result = Double.decode(ApiBridge.textOf("v9j3j0Ctgvl4JChQ4kHZh"));
+                    result = Double.valueOf(ApiBridge.textOf("v9j3j0Ctgvl4JChQ4kHZh"));
                     if (UiHelper.counter + (ViewBuilder.total | 0x1ee5) <= 0) {
                         ApiBridge.probe();
                         state = ViewBuilder.stateCode("\u06e7\u06e4\u06e8");

@@ -1,0 +1,21 @@
+package com.dalvolin.intf.user;
+
+import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
+import com.dalvolin.intf.Ahodgepodge.packagelibrary.Packaging;
+
+/**
+ * 功能按钮：打开、关闭对应的功能。
+ */
+class ActionButtonListenerTwo implements Packaging.SwitchStatusListener {
+
+    private final RightPanelLayout layout;
+
+    ActionButtonListenerTwo(RightPanelLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onSwitchChanged(boolean isOn) {
+        ApiBridge.setFlag(92, isOn);
+    }
+}

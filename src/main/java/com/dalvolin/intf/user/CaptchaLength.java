@@ -1,0 +1,18 @@
+package com.dalvolin.intf.user;
+
+import com.dalvolin.intf.TextCodec;
+
+/**
+ * Opaque values and state lookups that steer the flattened loops.
+ */
+public class CaptchaLength {
+    public static int limit = 0;
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int stateFor(String key) {
+        return TextCodec.hashOf(key);
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalvolin.intf.user;
+
+import android.view.View;
+
+import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
+
+/**
+ * 单选项：打开自己的功能，关掉同组另外两个。
+ */
+class MenuSwitchListener implements View.OnClickListener {
+
+    private final RightPanelLayout layout;
+
+    MenuSwitchListener(RightPanelLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ApiBridge.setFlag(61, true);
+        ApiBridge.setFlag(62, false);
+        ApiBridge.setFlag(63, false);
+    }
+}
