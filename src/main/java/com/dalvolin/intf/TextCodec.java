@@ -6,6 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class TextCodec {
     public static int mask = 0;
+    public static String part(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
 
     public static int shift = 50;
 

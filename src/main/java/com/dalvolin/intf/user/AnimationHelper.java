@@ -2,8 +2,11 @@ package com.dalvolin.intf.user;
 
 import android.view.animation.Animation;
 
+/**
+ * Bridge that MarqueeTextView calls.
+ */
 public class AnimationHelper {
-    public static void configure(Animation animation, long durationMillis) {
-        animation.setDuration(durationMillis);
+    public static void configure(Animation animation, long duration) {
+        animation.setDuration(duration);
     }
 }
