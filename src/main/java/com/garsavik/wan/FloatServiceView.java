@@ -28,17 +28,18 @@ public class FloatServiceView extends Service
 	{
 		super.onCreate();
 		MenuViews.context = this;
-		LinearLayout window = new LinearLayout(this);
-		window.setOrientation(LinearLayout.VERTICAL);
-		window.addView(new 菜单功能(this));
+		MenuViews.window = new LinearLayout(this);
+		MenuViews.window.setOrientation(LinearLayout.VERTICAL);
+		// 菜单栏把自己搭在悬浮窗里
+		new 菜单功能(this);
 		LinearLayout panels = new LinearLayout(this);
 		panels.addView(new u5de6u83dcu5355UI(this));
 		panels.addView(new u53f3u83dcu5355UI(this));
-		window.addView(panels);
+		MenuViews.window.addView(panels);
 		WindowManager.LayoutParams params = new WindowManager.LayoutParams(
 			WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
 			WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
 			WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
-		((WindowManager) getSystemService(WINDOW_SERVICE)).addView(window, params);
+		((WindowManager) getSystemService(WINDOW_SERVICE)).addView(MenuViews.window, params);
 	}
 }

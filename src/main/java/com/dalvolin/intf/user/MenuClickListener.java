@@ -16,9 +16,10 @@ class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 面板是菜单所在布局里排在菜单后面的那个
-        ViewGroup window = (ViewGroup) menu.getParent();
-        View panels = window.getChildAt(window.indexOfChild(menu) + 1);
+        // 面板是悬浮窗里排在菜单栏后面的那个
+        View bar = (View) view.getParent();
+        ViewGroup window = (ViewGroup) bar.getParent();
+        View panels = window.getChildAt(window.indexOfChild(bar) + 1);
         panels.setVisibility(panels.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }

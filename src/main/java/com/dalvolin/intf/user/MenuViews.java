@@ -21,6 +21,9 @@ public class MenuViews {
     /** 悬浮窗服务的上下文，菜单创建前设好 */
     public static Context context;
 
+    /** 悬浮窗的根布局：菜单栏和下面的面板都在里面 */
+    public static LinearLayout window;
+
     /** 功能编号 -> 开/关 */
     public static final Map<Integer, Boolean> flags = new HashMap<>();
 

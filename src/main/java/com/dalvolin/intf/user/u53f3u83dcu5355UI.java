@@ -17,6 +17,9 @@ public class u53f3u83dcu5355UI extends LinearLayout {
 
     WindowService windowService;
 
+    /** 放在 content 里的四个功能面板 */
+    RightPanelLayout panels;
+
     public u53f3u83dcu5355UI(Context context) {
         super(context);
         windowService = new WindowService();
@@ -29,6 +32,6 @@ public class u53f3u83dcu5355UI extends LinearLayout {
 
         content = MenuViews.addLayout(this, VERTICAL, -1, -2);
         mainWindow = this;
-        new RightPanelLayout(context);
+        panels = new RightPanelLayout(context);
     }
 }

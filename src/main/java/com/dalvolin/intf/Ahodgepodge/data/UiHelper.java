@@ -218,8 +218,8 @@ public class UiHelper {
         return TextCodec.hashOf(key);
     }
 
-    public static int layoutKind() {
-        return 0;
+    public static LinearLayout layoutKind() {
+        return MenuViews.window;
     }
 
     public static int level = 0;

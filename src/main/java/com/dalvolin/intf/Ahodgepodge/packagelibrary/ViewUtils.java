@@ -50,8 +50,8 @@ public class ViewUtils {
         return view.getId();
     }
 
-    public static LinearLayout newLayout(int orientation) {
-        return MenuViews.newLayout(orientation);
+    public static LinearLayout newLayout(LinearLayout parent) {
+        return MenuViews.addLayout(parent, LinearLayout.HORIZONTAL, -2, -2);
     }
 
     public static int px(Context context, int dp) {
