@@ -11,15 +11,15 @@ import com.dalvolin.intf.ViewBuilder;
 class SwitchStatusListenerOne implements Packaging.SwitchStatusListener {
     private final u53f3u83dcu5355UI owner;
 
-    /**
-     * Stores owner before the loop. The loop only prints, decodes and changes shared static
-     * fields, and it leaves the constructor only through the return case or an exception.
-     */
     /** RightPanelLayout 的按钮用它，不记主人 */
     SwitchStatusListenerOne(RightPanelLayout layout) {
         this((u53f3u83dcu5355UI) null);
     }
 
+    /**
+     * Stores owner before the loop. The loop only prints, decodes and changes shared static
+     * fields, and it leaves the constructor only through the return case or an exception.
+     */
     SwitchStatusListenerOne(u53f3u83dcu5355UI owner) {
         this.owner = owner;
         int state = com.dalvolin.intf.user.ViewUtils.stateOf("\u06e7\u06e7\u06df");

@@ -11,15 +11,15 @@ import com.dalvolin.intf.ViewBuilder;
 class SwitchStatusListenerTwo implements Packaging.SwitchStatusListener {
     private final u53f3u83dcu5355UI owner;
 
-    /**
-     * Stores owner before the loop, which only prints, decodes and changes shared static fields
-     * until its return case.
-     */
     /** RightPanelLayout 的按钮用它，不记主人 */
     SwitchStatusListenerTwo(RightPanelLayout layout) {
         this((u53f3u83dcu5355UI) null);
     }
 
+    /**
+     * Stores owner before the loop, which only prints, decodes and changes shared static fields
+     * until its return case.
+     */
     SwitchStatusListenerTwo(u53f3u83dcu5355UI owner) {
         this.owner = owner;
         String text = null;
