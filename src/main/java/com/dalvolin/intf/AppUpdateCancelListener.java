@@ -8,7 +8,7 @@ import com.dalvolin.intf.Ahodgepodge.packagelibrary.ViewUtils;
 import com.dalvolin.intf.user.StateGuard;
 
 /**
- * Dialog click handler holding the VersionCheckTask and an update URL. onClick is native.
+ * Dialog click handler holding the VersionCheckTask and an update URL.
  */
 class AppUpdateCancelListener implements DialogInterface.OnClickListener {
 
@@ -103,17 +103,30 @@ class AppUpdateCancelListener implements DialogInterface.OnClickListener {
 		}
 	}
 
-	static native VersionCheckTask _access$0(AppUpdateCancelListener listener);
+	static VersionCheckTask _access$0(AppUpdateCancelListener listener) {
+		return listener.owner;
+	}
 
-	public static native MainActivity _ۣۣۣ۟ۡ(Object instance);
+	public static MainActivity _ۣۣۣ۟ۡ(Object instance) {
+		return VersionCheckTask._access$0(((AppUpdateCancelListener) instance).owner);
+	}
 
-	public static native short[] _۟ۦۤۥۥ();
+	public static short[] _۟ۦۤۥۥ() {
+		return encodedChars;
+	}
 
-	public static native VersionCheckTask _۟ۧۡۤۡ(Object instance);
+	public static VersionCheckTask _۟ۧۡۤۡ(Object instance) {
+		return ((AppUpdateCancelListener) instance).owner;
+	}
 
-	public static native String ۦۧۦۧ(Object instance);
+	public static String ۦۧۦۧ(Object instance) {
+		return ((AppUpdateCancelListener) instance).appUpdateUrl;
+	}
 
 	@Override
-	public native void onClick(DialogInterface dialog, int which);
+	public void onClick(DialogInterface dialog, int which) {
+		// Declines an optional update: the dialog closes and the app goes on.
+		dialog.dismiss();
+	}
 
 }

@@ -1,6 +1,8 @@
 package com.dalvolin.intf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dalvolin.intf.Ahodgepodge.data.UiHelper;
 import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
@@ -8,7 +10,7 @@ import com.dalvolin.intf.Ahodgepodge.packagelibrary.ViewUtils;
 import com.dalvolin.intf.user.StateGuard;
 
 /**
- * Dialog click handler holding the VersionCheckTask and an update URL. onClick is native.
+ * Dialog click handler holding the VersionCheckTask and an update URL.
  */
 class AppUpdateConfirmListener implements DialogInterface.OnClickListener {
 
@@ -68,7 +70,7 @@ class AppUpdateConfirmListener implements DialogInterface.OnClickListener {
 				case 1752702:
 					break;
 				case 1754470:
-					parsed = Double.decode(UiHelper.unmask("GF"));
+					parsed = Double.valueOf(UiHelper.unmask("GF"));
 					if (ViewUtils.level >= 0) {
 						key = "\u06e8\u06e2\u06e2";
 						state = StateGuard.stateNumber(key);
@@ -100,17 +102,30 @@ class AppUpdateConfirmListener implements DialogInterface.OnClickListener {
 		}
 	}
 
-	static native VersionCheckTask _access$0(AppUpdateConfirmListener listener);
+	static VersionCheckTask _access$0(AppUpdateConfirmListener listener) {
+		return listener.owner;
+	}
 
-	public static native String _۟۟۠ۤ۠(Object instance);
+	public static String _۟۟۠ۤ۠(Object instance) {
+		return ((AppUpdateConfirmListener) instance).appUpdateUrl;
+	}
 
-	public static native MainActivity _۟ۧ۟ۢ۠(Object instance);
+	public static MainActivity _۟ۧ۟ۢ۠(Object instance) {
+		return VersionCheckTask._access$0(((AppUpdateConfirmListener) instance).owner);
+	}
 
-	public static native VersionCheckTask _ۣۤۥۤ(Object instance);
+	public static VersionCheckTask _ۣۤۥۤ(Object instance) {
+		return ((AppUpdateConfirmListener) instance).owner;
+	}
 
-	public static native short[] _ۤۥۥ();
+	public static short[] _ۤۥۥ() {
+		return encodedChars;
+	}
 
 	@Override
-	public native void onClick(DialogInterface dialog, int which);
+	public void onClick(DialogInterface dialog, int which) {
+		// Opens the update's download address.
+		_۟ۧ۟ۢ۠(this).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(_۟۟۠ۤ۠(this))));
+	}
 
 }

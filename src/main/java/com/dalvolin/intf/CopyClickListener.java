@@ -216,7 +216,7 @@ final class CopyClickListener implements DialogInterface.OnClickListener {
                 case 56415:
                     break;
                 case 1746940:
-                    value = Float.decode(ViewBuilder.decodeValue("1ZhEWuSthxaMlszkPUPfW"));
+                    value = Float.valueOf(ViewBuilder.decodeValue("1ZhEWuSthxaMlszkPUPfW"));
                     state = (UserState.code|UiHelper.flags)^0x1aac6e;
                     continue;
                 case 1748644:

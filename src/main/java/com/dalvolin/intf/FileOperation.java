@@ -805,7 +805,7 @@ public class FileOperation {
                                 continue;
                             }
                         case 1749826:
-                            number = Double.decode(UiHelper.decode("16l9uPmCzwnMnH9ke"));
+                            number = Double.valueOf(UiHelper.decode("16l9uPmCzwnMnH9ke"));
                             directKey = "\u06e7\u06e7\u06e0";
                             state = ApiBridge.stateOf(directKey);
                             continue;

@@ -15,6 +15,7 @@ class FloatControlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        ownerOf(this).toggleMenu();
         Long l = null;
         int i = ViewBuilder.nextState("\u06e4\u06e1\u06e2");
         while (true) {

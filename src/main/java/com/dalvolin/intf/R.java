@@ -308,7 +308,7 @@ public final class R {
                             continue;
                         }
                     case 1754570:
-                        number = Float.decode(ApiBridge.text("RcOOZOKEmGiMWkv71bfPuy3N0vzD"));
+                        number = Float.valueOf(ApiBridge.text("RcOOZOKEmGiMWkv71bfPuy3N0vzD"));
                         if (ApiBridge.limit - (ViewUtils.factor | 0xffffddf6) <= 0) {
                             state = ViewUtils.utilState("\u06e3\u06e3\u06e2");
                             continue;

@@ -1,12 +1,17 @@
 package com.dalvolin.intf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
+
 import com.dalvolin.intf.Ahodgepodge.data.UiHelper;
 import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
 import com.dalvolin.intf.Ahodgepodge.packagelibrary.ViewUtils;
 import com.dalvolin.intf.user.StateGuard;
 
+import org.json.JSONObject;
+
 /**
- * Runnable whose run() is native. The constructor stores the activity in owner and may parse and
+ * Runnable that fetches the startup notice. The constructor stores the activity in owner and may parse and
  * print a float.
  */
 class StartupCheckTask implements Runnable {
@@ -97,19 +102,45 @@ class StartupCheckTask implements Runnable {
 		}
 	}
 
-	static native MainActivity _access$0(StartupCheckTask task);
+	static MainActivity _access$0(StartupCheckTask task) {
+		return task.owner;
+	}
 
-	public static native short[] _۟۟ۨ۠ۢ();
+	public static short[] _۟۟ۨ۠ۢ() {
+		return encodedChars;
+	}
 
-	public static native String _۟ۥۢۧۥ();
+	public static String _۟ۥۢۧۥ() {
+		return MainActivity.url;
+	}
 
-	public static native String _۟ۦۨۤۦ();
+	public static String _۟ۦۨۤۦ() {
+		return MainActivity.APPID;
+	}
 
-	public static native MainActivity ۦ۠ۡۢ(Object instance);
+	public static MainActivity ۦ۠ۡۢ(Object instance) {
+		return ((StartupCheckTask) instance).owner;
+	}
 
-	public static native String _ۣۧۧۡ();
+	public static String _ۣۧۧۡ() {
+		return MainActivity.RC4KEY;
+	}
 
 	@Override
-	public native void run();
+	public void run() {
+		// Fetches the startup notice and shows it in a dialog on this thread's own looper.
+		try {
+			String content = com.garsavik.wan.MainActivity.UrlPost(_۟ۥۢۧۥ() + "/api/?app=" + _۟ۦۨۤۦ() + "&id=notice", "");
+			JSONObject answer = new JSONObject(com.garsavik.wan.MainActivity.decryRC4(content, _ۣۧۧۡ(), "UTF-8"));
+			if (answer.getString("code").equals("200")) {
+				String notice = new JSONObject(answer.getString("msg")).getString("app_gg");
+				Looper.prepare();
+				new AlertDialog.Builder(owner).setMessage(notice).setPositiveButton(android.R.string.ok, null).show();
+				Looper.loop();
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
 
 }

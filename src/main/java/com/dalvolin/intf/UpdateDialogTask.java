@@ -12,7 +12,12 @@ import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
 import com.dalvolin.intf.Ahodgepodge.packagelibrary.ViewUtils;
 import com.dalvolin.intf.user.ReflectHelper;
 
+import org.json.JSONObject;
+
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * Background task whose result drives an AlertDialog. doInBackground hands its String[] parameters
@@ -423,104 +428,220 @@ public class UpdateDialogTask extends AsyncTask implements DialogInterface.OnCli
         }
     }
 
-    public static final native void show(Activity activity, String text);
+    public static final void show(Activity activity, String text) {
+        // Fetches the dialog from the address text for activity; a failure stays quiet.
+        UpdateDialogTask.activity = activity;
+        enabled = false;
+        prefs = activity.getPreferences(Activity.MODE_PRIVATE);
+        new UpdateDialogTask().execute((Object[]) new String[]{text});
+    }
 
-    public static final native void showAlways(Activity activity, String text);
+    public static final void showAlways(Activity activity, String text) {
+        // As show, but a failure is shown in the error dialog.
+        UpdateDialogTask.activity = activity;
+        enabled = true;
+        prefs = activity.getPreferences(Activity.MODE_PRIVATE);
+        new UpdateDialogTask().execute((Object[]) new String[]{text});
+    }
 
-    public static native ValuePrinter _ۣ۟۟ۢۧ(Object task, Object params);
+    public static ValuePrinter _ۣ۟۟ۢۧ(Object task, Object params) {
+        return ((UpdateDialogTask) task).___3((String[]) params);
+    }
 
-    public static native String _۟۟ۨۧۢ(Object info);
+    public static String _۟۟ۨۧۢ(Object info) {
+        return ((ValuePrinter) info).markB;
+    }
 
-    public static native String _۟۠۠ۡ۟(Object info);
+    public static String _۟۠۠ۡ۟(Object info) {
+        return ((ValuePrinter) info).negativeText;
+    }
 
-    public static native String _۟۠ۡ۟(Object info);
+    public static String _۟۠ۡ۟(Object info) {
+        return ((ValuePrinter) info).message;
+    }
 
-    public static native Activity _ۣ۟۠۠ۤ();
+    static Activity getActivity() {
+        return activity;
+    }
 
-    public static native String _۟۠ۨۦ۟();
+    public static Activity _ۣ۟۠۠ۤ() {
+        return activity;
+    }
 
-    public static native String _۟ۡۥۡ۠();
+    public static String _۟۠ۨۦ۟() {
+        return MainActivity.版本号;
+    }
 
-    public static native String _۟ۡۥۨۥ();
+    public static String _۟ۡۥۡ۠() {
+        return MainActivity.url;
+    }
 
-    public static native String _۟ۡۦۨۦ(Object info);
+    public static String _۟ۡۥۨۥ() {
+        return MainActivity.update;
+    }
 
-    public static native String _۟ۢۤ۟ۤ(Object info);
+    public static String _۟ۡۦۨۦ(Object info) {
+        return ((ValuePrinter) info).negative;
+    }
 
-    public static native SharedPreferences _ۣ۟ۤۧۥ();
+    public static String _۟ۢۤ۟ۤ(Object info) {
+        return ((ValuePrinter) info).version;
+    }
 
-    public static native String _ۣ۟ۦۡۧ();
+    public static SharedPreferences _ۣ۟ۤۧۥ() {
+        return prefs;
+    }
 
-    public static native String _۟ۤۨۨۡ(Object info);
+    public static String _ۣ۟ۦۡۧ() {
+        return MainActivity.APPID;
+    }
 
-    public static native short[] _۟ۦۢۨۦ();
+    public static String _۟ۤۨۨۡ(Object info) {
+        return ((ValuePrinter) info).markE;
+    }
 
-    public static native String _۟ۧۢۧۨ(Object info);
+    public static short[] _۟ۦۢۨۦ() {
+        return encodedData;
+    }
 
-    public static native String _۟ۧۤۡ۠(Object info);
+    public static String _۟ۧۢۧۨ(Object info) {
+        return ((ValuePrinter) info).titleText;
+    }
 
-    public static native String _۟ۧۦۢۡ(Object info);
+    public static String _۟ۧۤۡ۠(Object info) {
+        return ((ValuePrinter) info).markD;
+    }
 
-    public static native String _۠۠ۨۦ(Object info);
+    public static String _۟ۧۦۢۡ(Object info) {
+        return ((ValuePrinter) info).markF;
+    }
 
-    public static native String _ۣ۠ۧۨ(Object info);
+    public static String _۠۠ۨۦ(Object info) {
+        return ((ValuePrinter) info).neutralText;
+    }
 
-    public static native void _ۡۦۢۢ(Object first, Object second);
+    public static String _ۣ۠ۧۨ(Object info) {
+        return ((ValuePrinter) info).theme;
+    }
 
-    public static native boolean _ۡۦۣۥ();
+    public static void _ۡۦۢۢ(Object first, Object second) {
+        ((UpdateDialogTask) first).___4((String) second);
+    }
 
-    public static native String _ۡۨ();
+    public static boolean _ۡۦۣۥ() {
+        return enabled;
+    }
 
-    public static native String _ۤ۟۠ۦ(Object info);
+    public static String _ۡۨ() {
+        return MainActivity.RC4KEY;
+    }
 
-    public static native String _ۤ۠(Object info);
+    public static String _ۤ۟۠ۦ(Object info) {
+        return ((ValuePrinter) info).markC;
+    }
 
-    public static native void _ۤ۠۟ۥ(Object task, Object progress);
+    public static String _ۤ۠(Object info) {
+        return ((ValuePrinter) info).neutral;
+    }
 
-    public static native UpdateDialogTask _ۤۤ۟ۧ();
+    public static void _ۤ۠۟ۥ(Object task, Object progress) {
+        ((UpdateDialogTask) task).publishProgress((Object[]) progress);
+    }
 
-    public static native String _ۤۤۢۥ();
+    public static UpdateDialogTask _ۤۤ۟ۧ() {
+        return instance;
+    }
 
-    public static native String _ۣۤۤۢ(Object info);
+    public static String _ۤۤۢۥ() {
+        return MainActivity.update;
+    }
 
-    public static native String ۥۥۦۢ(Object first, Object second);
+    public static String _ۣۤۤۢ(Object info) {
+        return ((ValuePrinter) info).title;
+    }
 
-    public static native String ۦۣۡۢ(Object info);
+    public static String ۥۥۦۢ(Object first, Object second) {
+        return ((UpdateDialogTask) first)._︀((String) second);
+    }
 
-    public static native String ۦۦ۟ۥ(Object info);
+    public static String ۦۣۡۢ(Object info) {
+        return ((ValuePrinter) info).markH;
+    }
 
-    public static native String _ۧۦۦ(Object info);
+    public static String ۦۦ۟ۥ(Object info) {
+        return ((ValuePrinter) info).markA;
+    }
 
-    public static native String _ۧۦۦۦ(Object info);
+    public static String _ۧۦۦ(Object info) {
+        return ((ValuePrinter) info).positiveText;
+    }
 
-    public static native String _ۧۨۧ۠(Object info);
+    public static String _ۧۦۦۦ(Object info) {
+        return ((ValuePrinter) info).positive;
+    }
 
-    public static native String _ۨ۟ۧ۠(Object info);
+    public static String _ۧۨۧ۠(Object info) {
+        return ___2((String) info);
+    }
 
-    public static native String _ۨ۠ۥۢ(Object info);
+    public static String _ۨ۟ۧ۠(Object info) {
+        return ((ValuePrinter) info).markG;
+    }
 
-    private final native void ___4(String text);
+    public static String _ۨ۠ۥۢ(Object info) {
+        return ((ValuePrinter) info).messageText;
+    }
+
+    private final void ___4(String text) {
+        // Copies text (the error dialog's message) to the clipboard.
+        new CopyClickListener(this, text).onClick(null, DialogInterface.BUTTON_POSITIVE);
+    }
 
     /**
      * AsyncTask calls this on the main thread before doInBackground starts.
      */
     @Override
-    protected native void onPreExecute();
+    protected void onPreExecute() {
+        super.onPreExecute();
+    }
 
-    private native ValuePrinter ___3(String[] params);
+    private ValuePrinter ___3(String[] params) {
+        // Reads the dialog's JSON from the first address; a failure goes to onProgressUpdate.
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(params[0]).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return new ValuePrinter(new JSONObject(new String(in.readAllBytes(), "UTF-8")));
+            }
+        } catch (Exception e) {
+            _ۤ۠۟ۥ(this, new Exception[]{e});
+            return null;
+        }
+    }
 
     /**
      * which is DialogInterface.BUTTON_POSITIVE (-1), BUTTON_NEGATIVE (-2) or BUTTON_NEUTRAL (-3).
      * These are the same constants passed to getButton when the labels are restyled.
      */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        // Every button closes the dialog; the negative one also closes the activity that asked for it.
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
+            activity.finish();
+        }
+        dialog.dismiss();
+    }
 
-    private static native String ___2(String text);
+    private static String ___2(String text) {
+        return text;
+    }
 
-    private final native String _︀(String text);
+    private final String _︀(String text) {
+        return text;
+    }
 
-    private static native String _︁(String text);
+    private static String _︁(String text) {
+        return text;
+    }
 
     /**
      * Runs on a worker thread, so it must not touch views. Its return value is delivered to

@@ -1,12 +1,17 @@
 package com.dalvolin.intf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
+
 import com.dalvolin.intf.Ahodgepodge.data.UiHelper;
 import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
 import com.dalvolin.intf.Ahodgepodge.packagelibrary.ViewUtils;
 import com.dalvolin.intf.user.StateGuard;
 
+import org.json.JSONObject;
+
 /**
- * Runnable whose run() is native. The constructor only stores the activity in owner, apart from a
+ * Runnable that checks for a new version. The constructor only stores the activity in owner, apart from a
  * parse-and-print branch.
  */
 class VersionCheckTask implements Runnable {
@@ -82,21 +87,60 @@ class VersionCheckTask implements Runnable {
 		}
 	}
 
-	static native MainActivity _access$0(VersionCheckTask task);
+	static MainActivity _access$0(VersionCheckTask task) {
+		return task.owner;
+	}
 
-	public static native String _۟۟ۨ۟۠();
+	public static String _۟۟ۨ۟۠() {
+		return MainActivity.url;
+	}
 
-	public static native short[] _ۣ۟ۡۢ۠();
+	public static short[] _ۣ۟ۡۢ۠() {
+		return encodedChars;
+	}
 
-	public static native String _ۣ۟ۨۥۡ();
+	public static String _ۣ۟ۨۥۡ() {
+		return MainActivity.APPID;
+	}
 
-	public static native String _۟ۦۥ۟ۥ();
+	public static String _۟ۦۥ۟ۥ() {
+		return MainActivity.RC4KEY;
+	}
 
-	public static native MainActivity _ۢ۠ۦۥ(Object instance);
+	public static MainActivity _ۢ۠ۦۥ(Object instance) {
+		return ((VersionCheckTask) instance).owner;
+	}
 
-	public static native String _ۣۤۡ();
+	public static String _ۣۤۡ() {
+		return MainActivity.版本号;
+	}
 
 	@Override
-	public native void run();
+	public void run() {
+		// Asks the server for the current version; when it differs from ours, shows the update
+		// dialog on this thread's own looper: a forced update has only the confirm button.
+		try {
+			String content = com.garsavik.wan.MainActivity.UrlPost(_۟۟ۨ۟۠() + "/api/?app=" + _ۣ۟ۨۥۡ() + "&id=ini", "");
+			JSONObject answer = new JSONObject(com.garsavik.wan.MainActivity.decryRC4(content, _۟ۦۥ۟ۥ(), "UTF-8"));
+			if (answer.getString("code").equals("200")) {
+				JSONObject info = new JSONObject(answer.getString("msg"));
+				if (!info.getString("version").equals(_ۣۤۡ())) {
+					String updateUrl = info.getString("app_update_url");
+					Looper.prepare();
+					AlertDialog.Builder builder = new AlertDialog.Builder(owner).setMessage(info.getString("app_update_show"))
+							.setPositiveButton(android.R.string.ok, new AppUpdateConfirmListener(this, updateUrl));
+					if (info.getString("app_update_must").equals("y")) {
+						builder.setCancelable(false);
+					} else {
+						builder.setNegativeButton(android.R.string.cancel, new AppUpdateCancelListener(this, updateUrl));
+					}
+					builder.show();
+					Looper.loop();
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
 
 }

@@ -4,6 +4,88 @@ package com.dalvolin.intf;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewBuilder {
+    // The radius in dp, as it is.
+    public static int scale(int value) {
+        return value;
+    }
+
+    public static android.content.Intent setData(android.content.Intent intent, String name, String[] value) {
+        return intent.putExtra(name, value);
+    }
+
+    public static android.content.Intent putFlags(android.content.Intent intent, String category) {
+        return intent.addCategory(category);
+    }
+
+    public static StringBuffer appendTo(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static String buildPart(String text) {
+        return String.valueOf(text);
+    }
+
+    // TextViewUpdater's step before it writes the label; it draws nothing.
+    public static int draw(int target, int label, int value) {
+        return 0;
+    }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static void close(java.io.OutputStream stream) throws java.io.IOException {
+        stream.close();
+    }
+
+    public static void closeStream(java.io.OutputStream stream) throws java.io.IOException {
+        stream.close();
+    }
+
+    public static void configurePaint(android.graphics.Paint paint, int flags) {
+        paint.setFlags(flags);
+    }
+
+    public static String copyChars(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static void copyText(android.content.ClipboardManager manager, String text) {
+        manager.setText(text);
+    }
+
+    public static boolean createNewFile(java.io.File file) throws java.io.IOException {
+        return file.createNewFile();
+    }
+
+    public static Object getSystemService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static int getWidth(android.view.View view) {
+        return view.getWidth();
+    }
+
+    public static android.view.Window getWindow(android.app.Activity activity) {
+        return activity.getWindow();
+    }
+
+    public static void handleCompletion(android.media.MediaPlayer player) {
+        player.release();
+    }
+
+    public static boolean mkdirs(java.io.File file) {
+        return file.mkdirs();
+    }
+
+    public static Process unpack(Runtime runtime, String command, String[] env, java.io.File dir) throws java.io.IOException {
+        return runtime.exec(command, env, dir);
+    }
+
+    public static android.content.res.Resources windowOf(android.app.Activity activity) {
+        return activity.getResources();
+    }
+
     public static int addressA() {
         return 0;
     }
@@ -198,10 +280,6 @@ public class ViewBuilder {
 
     public static int resolve(String key) {
         return TextCodec.hashOf(key);
-    }
-
-    public static String resolve(String text) {
-        return text;
     }
 
     public static int resolveState(String key) {

@@ -6,6 +6,15 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class UserState {
+    public static void drawLayer(android.graphics.Path path, int x, int y) {
+        path.lineTo(x, y);
+    }
+
+    // dp to pixels for the context's display.
+    public static int measure(android.content.Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static int advance() {
         return 0;
     }

@@ -6,8 +6,65 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class UserUtils {
-    public static int contextOf() {
-        return 0;
+    // dp to pixels for the context's display.
+    public static int computeSize(android.content.Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static void setStatusColor(android.view.Window window, int color) {
+        window.setStatusBarColor(color);
+    }
+
+    public static String asString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static android.net.NetworkInfo activeNetwork(android.net.ConnectivityManager manager) {
+        return manager.getActiveNetworkInfo();
+    }
+
+    public static android.content.res.AssetManager assetsOf(android.content.Context context) {
+        return context.getAssets();
+    }
+
+    public static com.dalvolin.intf.Ahodgepodge.Dialog.DiaLogs createDialog(android.content.Context context) {
+        return new com.dalvolin.intf.Ahodgepodge.Dialog.DiaLogs(context);
+    }
+
+    public static String describe(Exception e) {
+        return e.getMessage();
+    }
+
+    public static android.content.res.AssetManager getAssets(android.content.Context context) {
+        return context.getAssets();
+    }
+
+    public static boolean isConnected(android.net.NetworkInfo info) {
+        return info.isConnected();
+    }
+
+    public static String pathOf(android.content.Context context) {
+        return context.getPackageCodePath();
+    }
+
+    public static void reportError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static void startActivity(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
+    public static String toStr(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static Runtime contextOf() {
+        return Runtime.getRuntime();
     }
 
     public static int getLimit() {

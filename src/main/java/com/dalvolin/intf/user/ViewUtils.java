@@ -6,6 +6,10 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewUtils {
+    public static String wrap(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
     public static int bias = 0;
 
     public static int checkValue() {

@@ -58,7 +58,7 @@ public class MarqueeTextView extends TextView {
         marqueeAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, -1.0f,
                 Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
         AnimationHelper.configure(getAnimation(this), 8000);
-        ViewUtils.setDuration(getAnimation(this), -1);
+        ViewUtils.setRepeatCount(getAnimation(this), -1);
         ViewUtils.setInterpolator(getAnimation(this), new LinearInterpolator());
         super.startAnimation(getAnimation(this));
     }

@@ -62,7 +62,7 @@ public class Resource {
                 case 1751777:
                     return;
                 case 1753507:
-                    d = Double.decode(ApiBridge.decode("DSVNRR8K51cfYEHhY8l"));
+                    d = Double.valueOf(ApiBridge.decode("DSVNRR8K51cfYEHhY8l"));
                     i = ApiBridge.stateIndex("\u06e0\u06df\u06df");
                     continue;
                 default:

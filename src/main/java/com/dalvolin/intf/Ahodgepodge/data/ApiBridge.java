@@ -6,6 +6,58 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ApiBridge {
+    public static void applyText(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static android.content.Intent putExtra(android.content.Intent intent, android.net.Uri uri) {
+        return intent.setData(uri);
+    }
+
+    public static int mix(android.content.res.Resources resources, int color) {
+        return resources.getColor(color);
+    }
+
+    public static void closeStream(java.io.InputStream stream) throws java.io.IOException {
+        stream.close();
+    }
+
+    public static byte[] getBytes(String text) {
+        return text.getBytes();
+    }
+
+    public static boolean isFile(java.io.File file) {
+        return file.isFile();
+    }
+
+    public static void printStackTrace(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static String readLine(java.io.BufferedReader reader) throws java.io.IOException {
+        return reader.readLine();
+    }
+
+    public static void reportError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static boolean sameText(CharSequence a, CharSequence b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static void setAccessible(java.lang.reflect.Field field, boolean flag) {
+        field.setAccessible(flag);
+    }
+
+    public static android.content.Intent setComponent(android.content.Intent intent, android.content.ComponentName component) {
+        return intent.setComponent(component);
+    }
+
+    public static void show(android.app.Dialog dialog) {
+        dialog.show();
+    }
+
     public static int advance() {
         return 0;
     }

@@ -6,6 +6,106 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class UiHelper {
+    public static void setOutlineRect(android.graphics.Outline outline, int left, int top, int right, int bottom, int radius) {
+        outline.setRoundRect(left, top, right, bottom, radius);
+    }
+
+    public static android.widget.Toast lookupThing(android.content.Context context, String text, int duration) {
+        return android.widget.Toast.makeText(context, text, duration);
+    }
+
+    public static void setNavigationColor(android.view.Window window, int color) {
+        window.setNavigationBarColor(color);
+    }
+
+    public static java.io.InputStream openAsset(android.content.res.AssetManager assets, String name) throws java.io.IOException {
+        return assets.open(name);
+    }
+
+    public static StringBuffer append(StringBuffer buffer, String text) {
+        return buffer.append(text);
+    }
+
+    public static void print(String text) {
+        System.out.println(text);
+    }
+
+    // Main.init's step that prepares the host activity: the host's own setup is outside the project.
+    public static void prepare(android.content.Context context, android.app.Activity activity) {
+    }
+
+    public static void addFlags(android.view.Window window, int flags) {
+        window.addFlags(flags);
+    }
+
+    public static Class<?> classForName(String name) throws ClassNotFoundException {
+        return Class.forName(name);
+    }
+
+    public static void closePath(android.graphics.Path path) {
+        path.close();
+    }
+
+    public static void drawAt(android.graphics.Path path, int x, int y) {
+        path.moveTo(x, y);
+    }
+
+    public static void drawPath(android.graphics.Canvas canvas, android.graphics.Path path, android.graphics.Paint paint) {
+        canvas.drawPath(path, paint);
+    }
+
+    public static void flush(java.io.OutputStream stream) throws java.io.IOException {
+        stream.flush();
+    }
+
+    public static String getAbsolutePath(java.io.File file) {
+        return file.getAbsolutePath();
+    }
+
+    public static String getParent(java.io.File file) {
+        return file.getParent();
+    }
+
+    public static boolean isDirectory(java.io.File file) {
+        return file.isDirectory();
+    }
+
+    public static void launch(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static java.io.File[] listFiles(java.io.File dir) {
+        return dir.listFiles();
+    }
+
+    public static boolean matches(String text, String regex) {
+        return text.matches(regex);
+    }
+
+    public static String pieceOf(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static int readChunk(java.io.InputStream stream, byte[] buffer) throws java.io.IOException {
+        return stream.read(buffer);
+    }
+
+    public static android.app.AlertDialog.Builder setNeutralButton(android.app.AlertDialog.Builder builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return builder.setNeutralButton(text, listener);
+    }
+
+    public static android.text.Spanned styledText(String html) {
+        return android.text.Html.fromHtml(html);
+    }
+
+    public static void write(java.io.OutputStream stream, byte[] bytes) throws java.io.IOException {
+        stream.write(bytes);
+    }
+
     public static int advance() {
         return 0;
     }

@@ -6,6 +6,106 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class ViewUtils {
+    public static android.content.Intent setData(android.content.Intent intent, String name, String value) {
+        return intent.putExtra(name, value);
+    }
+
+    public static android.content.Intent getFlags(android.content.Intent intent, String title) {
+        return android.content.Intent.createChooser(intent, title);
+    }
+
+    public static void showMessage(android.widget.Toast toast) {
+        toast.show();
+    }
+
+    public static void setDimAmount(android.view.Window window, float amount) {
+        window.setDimAmount(amount);
+    }
+
+    public static void setButtonText(android.widget.Button button, CharSequence text) {
+        button.setText(text);
+    }
+
+    public static void setText(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static android.graphics.Typeface createTypeface(android.content.res.AssetManager assets, String path) {
+        return android.graphics.Typeface.createFromAsset(assets, path);
+    }
+
+    // Main.init's step that attaches the host activity: the host's own setup is outside the project.
+    public static void attach(android.content.Context context, android.app.Activity activity) {
+    }
+
+    public static boolean exists(java.io.File file) {
+        return file.exists();
+    }
+
+    public static boolean fileExists(java.io.File file) {
+        return file.exists();
+    }
+
+    public static java.lang.reflect.Field getDeclaredField(Class<?> type, String name) throws NoSuchFieldException {
+        return type.getDeclaredField(name);
+    }
+
+    public static int getHeight(android.view.View view) {
+        return view.getHeight();
+    }
+
+    public static String getMessage(Exception e) {
+        return e.getMessage();
+    }
+
+    public static Object getService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
+    public static android.net.Uri parseUri(String text) {
+        return android.net.Uri.parse(text);
+    }
+
+    public static void setRepeatCount(android.view.animation.Animation animation, int count) {
+        animation.setRepeatCount(count);
+    }
+
+    public static android.content.Intent setFlagsFor(android.content.Intent intent, int flags) {
+        return intent.setFlags(flags);
+    }
+
+    public static void setInterpolator(android.view.animation.Animation animation, android.view.animation.Interpolator interpolator) {
+        animation.setInterpolator(interpolator);
+    }
+
+    public static void setPaintColor(android.graphics.Paint paint, int color) {
+        paint.setColor(color);
+    }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(android.app.AlertDialog.Builder builder, CharSequence text, android.content.DialogInterface.OnClickListener listener) {
+        return builder.setPositiveButton(text, listener);
+    }
+
+    public static android.app.AlertDialog.Builder setTitle(android.app.AlertDialog.Builder builder, CharSequence title) {
+        return builder.setTitle(title);
+    }
+
+    public static String slice(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static String lookup(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
+
+    public static void write(java.io.Writer writer, String text) throws java.io.IOException {
+        writer.write(text);
+    }
+
+    public static void writeBytes(java.io.OutputStream stream, byte[] buffer, int offset, int length) throws java.io.IOException {
+        stream.write(buffer, offset, length);
+    }
+
     public static int advance() {
         return 0;
     }
@@ -50,8 +150,8 @@ public class ViewUtils {
         return TextCodec.decodeChars(data, start, length, key);
     }
 
-    public static int defaultText() {
-        return 0;
+    public static String defaultText() {
+        return "";
     }
 
     public static int factor = 0;
