@@ -1,8 +1,9 @@
 /*
  * Stand-in for the card-key licence and notice server (outside code) that MainActivity talks to:
  * a local HTTP server on 127.0.0.1 speaking its protocol (POST /api/?app=..&id=..; the answer is
- * RC4 with the app's key, hex). It serves the notice and update info it is given and always
- * refuses every card-key login and unbind.
+ * RC4 with the app's key, hex). It serves the notice and update info it is given (a null notice
+ * is refused) and always refuses every card-key login and unbind. GET /page answers the plain JSON
+ * held in page (404 while it is null), for com.dalvolin.intf.UpdateDialogTask.
  */
 package com.garsavik.wan;
 
@@ -22,6 +23,7 @@ public class LicenceServerStub
 {
 	public static final String REFUSAL = "card key refused by the stand-in server";
 	public final List<String> requests = new CopyOnWriteArrayList<>(); // "id data", data decrypted
+	public volatile String page;
 	private final HttpServer server;
 	private final String key, notice, version, updateShow, updateUrl, updateMust;
 
@@ -31,6 +33,13 @@ public class LicenceServerStub
 		this.updateShow = updateShow; this.updateUrl = updateUrl; this.updateMust = updateMust;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/api/", this::handle);
+		server.createContext("/page", ex -> {
+			byte[] out = page == null ? null : page.getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+			if (out != null)
+				ex.getResponseBody().write(out);
+			ex.close();
+		});
 		server.start();
 	}
 
@@ -48,7 +57,7 @@ public class LicenceServerStub
 			String data = body.startsWith("data=") ? body.substring(5).split("&")[0] : "";
 			requests.add(id + " " + new String(rc4(Cipher.DECRYPT_MODE, HexFormat.of().parseHex(data)), StandardCharsets.UTF_8));
 			JSONObject answer = new JSONObject();
-			if (id.equals("notice"))
+			if (id.equals("notice") && notice != null)
 				answer.put("code", "200").put("msg", new JSONObject().put("app_gg", notice).toString());
 			else if (id.equals("ini"))
 				answer.put("code", "200").put("msg", new JSONObject().put("version", version).put("app_update_show", updateShow)
