@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 public class TextCodec {
     public static int mask = 0;
     public static String part(short[] data, int start, int length, int key) {
+
+    public static String concatB(short[] data, int start, int length, int key) {
         return TextCodec.decodeChars(data, start, length, key);
     }
 
