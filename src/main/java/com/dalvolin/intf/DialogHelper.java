@@ -28,7 +28,7 @@ public class DialogHelper {
         return builder.setMessage(message);
     }
 
-    public static int counter = 0;
+    public static int counter = 18949;
 
     public static int next() {
         return 0;

@@ -4,10 +4,10 @@ package com.dalvolin.intf;
  * Opaque values, state lookups and decoders that steer UpdateDialogTask's flattened loops.
  */
 public class FlowHelper {
-    public static int counter = 0;
+    public static int counter = 65536;
 
     public static int next() {
-        return 0;
+        return -15376;
     }
 
     public static int decodeState(String key) {

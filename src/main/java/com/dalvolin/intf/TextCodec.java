@@ -5,8 +5,10 @@ import com.dalvolin.intf.Ahodgepodge.data.ApiBridge;
 import java.io.ByteArrayOutputStream;
 
 public class TextCodec {
-    public static int mask = 0;
+    public static int mask = 150;
     public static String part(short[] data, int start, int length, int key) {
+        return TextCodec.decodeChars(data, start, length, key);
+    }
 
     public static String concatB(short[] data, int start, int length, int key) {
         return TextCodec.decodeChars(data, start, length, key);

@@ -31,6 +31,8 @@ import com.dalvolin.intf.user.u5de6u83dcu5355UI;
 public class ViewBuilder {
     public static void addView(ViewGroup parent, View child) {
         parent.addView(child);
+    }
+
     // The radius in dp, as it is.
     public static int scale(int value) {
         return value;
@@ -113,8 +115,8 @@ public class ViewBuilder {
         return activity.getResources();
     }
 
-    public static int addressA() {
-        return 0;
+    public static LinearLayout addressA() {
+        return u5de6u83dcu5355UI.左功能3;
     }
 
     public static void apply(WindowService service) {
@@ -181,15 +183,6 @@ public class ViewBuilder {
         view.setTypeface(Typeface.DEFAULT, style);
     }
 
-    public static String buildPart(String text) {
-        return text;
-    }
-
-    // TextViewUpdater's call, with ApiBridge.getTarget() and ViewUtils.getLabel() as they are
-    // typed now (int); what it stands for is left to the issue that makes TextViewUpdater work.
-    public static void draw(int target, int label, int delay) {
-    }
-
     /** The colour with its red, green and blue scaled by factor; alpha kept. */
     public static int adjustColor(int color, float factor) {
         return Color.argb(Color.alpha(color), (int) (Color.red(color) * factor), (int) (Color.green(color) * factor),
@@ -216,10 +209,6 @@ public class ViewBuilder {
 
     public static void bind(PopupMenu menu, PopupMenu.OnMenuItemClickListener listener) {
         menu.setOnMenuItemClickListener(listener);
-    }
-
-    public static String copyChars(short[] data, int start, int length, int key) {
-        return TextCodec.decodeChars(data, start, length, key);
     }
 
     public static String part(short[] data, int start, int length, int key) {
@@ -272,10 +261,6 @@ public class ViewBuilder {
 
     public static void setColor(GradientDrawable drawable, int color) {
         drawable.setColor(color);
-    }
-
-    public static LinearLayout addressA() {
-        return u5de6u83dcu5355UI.左功能3;
     }
 
     public static LinearLayout addressB() {

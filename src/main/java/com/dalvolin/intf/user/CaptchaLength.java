@@ -6,10 +6,10 @@ import com.dalvolin.intf.TextCodec;
  * Opaque values and state lookups that steer the flattened loops.
  */
 public class CaptchaLength {
-    public static int limit = 0;
+    public static int limit = 50160;
 
     public static int prepare() {
-        return 0;
+        return 65536;
     }
 
     public static int stateFor(String key) {

@@ -10,10 +10,10 @@ public class FlowTable {
         return text;
     }
 
-    public static int level = 0;
+    public static int level = 4;
 
     public static int ping() {
-        return 0;
+        return 65536;
     }
 
     public static int stateCode(String key) {

@@ -34,7 +34,7 @@ public class ReflectHelper {
         return type.getSuperclass();
     }
 
-    public static int level = 0;
+    public static int level = 124;
 
     public static int next() {
         return 0;

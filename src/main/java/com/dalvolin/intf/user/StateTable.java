@@ -14,5 +14,5 @@ public class StateTable {
         return TextCodec.hashOf(key);
     }
 
-    public static int value = 0;
+    public static int value = -1;
 }

@@ -8,5 +8,5 @@ public class TickCounter {
         return 0;
     }
 
-    public static int ticks = 0;
+    public static int ticks = -66;
 }

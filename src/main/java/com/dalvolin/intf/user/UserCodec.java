@@ -18,13 +18,13 @@ public class UserCodec {
         return text;
     }
 
-    public static int offset = 0;
+    public static int offset = 4092;
 
     public static String reveal(String text) {
         return text;
     }
 
-    public static int seed = 0;
+    public static int seed = -63659;
 
     public static int stateOf(String key) {
         return TextCodec.hashOf(key);

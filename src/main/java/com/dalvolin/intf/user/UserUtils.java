@@ -20,6 +20,8 @@ public class UserUtils {
 
     public static File pathOf(Context context) {
         return context.getFilesDir();
+    }
+
     // dp to pixels for the context's display.
     public static int computeSize(android.content.Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
@@ -33,18 +35,12 @@ public class UserUtils {
         return buffer.toString();
     }
 
-    public static int contextOf() {
-        return 0;
+    public static Runtime contextOf() {
+        return Runtime.getRuntime();
+    }
+
     public static android.net.NetworkInfo activeNetwork(android.net.ConnectivityManager manager) {
         return manager.getActiveNetworkInfo();
-    }
-
-    public static android.content.res.AssetManager assetsOf(android.content.Context context) {
-        return context.getAssets();
-    }
-
-    public static com.dalvolin.intf.Ahodgepodge.Dialog.DiaLogs createDialog(android.content.Context context) {
-        return new com.dalvolin.intf.Ahodgepodge.Dialog.DiaLogs(context);
     }
 
     public static String describe(Exception e) {
@@ -57,10 +53,6 @@ public class UserUtils {
 
     public static boolean isConnected(android.net.NetworkInfo info) {
         return info.isConnected();
-    }
-
-    public static String pathOf(android.content.Context context) {
-        return context.getPackageCodePath();
     }
 
     public static void reportError(Exception e) {
@@ -77,10 +69,6 @@ public class UserUtils {
 
     public static String toStr(StringBuffer buffer) {
         return buffer.toString();
-    }
-
-    public static Runtime contextOf() {
-        return Runtime.getRuntime();
     }
 
     public static int getLimit() {

@@ -32,6 +32,6 @@ public class UserViewUtils {
     }
 
     public static int tick() {
-        return 0;
+        return 65536;
     }
 }

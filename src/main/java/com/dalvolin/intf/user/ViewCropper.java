@@ -7,7 +7,7 @@ import com.dalvolin.intf.TextCodec;
  */
 public class ViewCropper {
     public static int getFlags() {
-        return 0;
+        return 65536;
     }
 
     public static int mode = 0;

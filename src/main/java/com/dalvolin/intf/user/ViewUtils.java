@@ -103,7 +103,6 @@ public class ViewUtils {
         return Integer.valueOf(key);
     }
 
-    public static int bias = 0;
 
     public static int checkValue() {
         return 48;

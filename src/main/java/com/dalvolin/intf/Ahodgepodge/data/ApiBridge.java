@@ -201,8 +201,6 @@ public class ApiBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-    public static void applyText(android.widget.TextView view, CharSequence text) {
-        view.setText(text);
     }
 
     public static android.content.Intent putExtra(android.content.Intent intent, android.net.Uri uri) {

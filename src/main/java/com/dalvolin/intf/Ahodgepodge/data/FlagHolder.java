@@ -12,7 +12,6 @@ public class FlagHolder {
         MenuViews.setFlag(id, on);
     }
 
-    public static int counter = 0;
 
     public static int decodeState(String key) {
         return TextCodec.hashOf(key);

@@ -91,6 +91,8 @@ public class UiHelper {
 
     public static void setText(TextView view, CharSequence text) {
         view.setText(text);
+    }
+
     public static void setOutlineRect(android.graphics.Outline outline, int left, int top, int right, int bottom, int radius) {
         outline.setRoundRect(left, top, right, bottom, radius);
     }
@@ -101,10 +103,6 @@ public class UiHelper {
 
     public static void setNavigationColor(android.view.Window window, int color) {
         window.setNavigationBarColor(color);
-    }
-
-    public static java.io.InputStream openAsset(android.content.res.AssetManager assets, String name) throws java.io.IOException {
-        return assets.open(name);
     }
 
     public static StringBuffer append(StringBuffer buffer, String text) {
@@ -138,6 +136,8 @@ public class UiHelper {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
     // Main.init's step that prepares the host activity: the host's own setup is outside the project.
     public static void prepare(android.content.Context context, android.app.Activity activity) {
     }

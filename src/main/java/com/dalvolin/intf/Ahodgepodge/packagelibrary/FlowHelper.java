@@ -9,10 +9,10 @@ import com.dalvolin.intf.TextCodec;
  * Opaque value, state lookup, decoder and bridges that ClipboardMenuItemListener calls.
  */
 public class FlowHelper {
-    public static int value = 0;
+    public static int value = -15607;
 
     public static int peek() {
-        return 0;
+        return -65536;
     }
 
     public static int jumpTo(String key) {

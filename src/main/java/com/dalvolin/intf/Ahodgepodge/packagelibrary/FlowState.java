@@ -6,10 +6,10 @@ import com.dalvolin.intf.TextCodec;
  * Opaque value, state lookup, decoder and format bridge that SeekBarValueListener calls.
  */
 public class FlowState {
-    public static int state = 0;
+    public static int state = -351;
 
     public static int nextFlag() {
-        return 0;
+        return -80912;
     }
 
     public static int jump(String key) {

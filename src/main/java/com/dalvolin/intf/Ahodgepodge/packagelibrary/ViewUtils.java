@@ -132,6 +132,8 @@ public class ViewUtils {
 
     public static Typeface createTypeface(AssetManager assets, String path) {
         return Typeface.createFromAsset(assets, path);
+    }
+
     public static android.content.Intent setData(android.content.Intent intent, String name, String value) {
         return intent.putExtra(name, value);
     }
@@ -154,10 +156,6 @@ public class ViewUtils {
 
     public static void setText(android.widget.TextView view, CharSequence text) {
         view.setText(text);
-    }
-
-    public static android.graphics.Typeface createTypeface(android.content.res.AssetManager assets, String path) {
-        return android.graphics.Typeface.createFromAsset(assets, path);
     }
 
     // Main.init's step that attaches the host activity: the host's own setup is outside the project.
@@ -200,10 +198,6 @@ public class ViewUtils {
         return intent.setFlags(flags);
     }
 
-    public static void setInterpolator(android.view.animation.Animation animation, android.view.animation.Interpolator interpolator) {
-        animation.setInterpolator(interpolator);
-    }
-
     public static void setPaintColor(android.graphics.Paint paint, int color) {
         paint.setColor(color);
     }
@@ -223,6 +217,8 @@ public class ViewUtils {
     public static void bindView(BubbleNotification.T_ButtonOnChangeListener listener, View view, GradientDrawable back,
             TextView text, boolean isChecked) {
         listener.onClick(view, back, text, isChecked);
+    }
+
     public static String lookup(short[] data, int start, int length, int key) {
         return TextCodec.decodeChars(data, start, length, key);
     }
