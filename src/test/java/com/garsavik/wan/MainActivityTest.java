@@ -16,6 +16,7 @@ import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.function.BooleanSupplier;
 import javax.crypto.Cipher;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +48,23 @@ public class MainActivityTest
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		return done.getAsBoolean();
+	}
+
+	@After
+	public void settle() throws Exception
+	{
+		// The notice and update threads must be looping (or done) before Robolectric resets the loopers.
+		for (int i = 0; i < 1500 && Thread.getAllStackTraces().values().stream().anyMatch(MainActivityTest::busy); i++)
+		{
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	static boolean busy(StackTraceElement[] stack)
+	{
+		String s = java.util.Arrays.toString(stack);
+		return (s.contains("NoticeFetcher.run") || s.contains("UpdateChecker.run")) && !s.contains("nativePollOnce");
 	}
 
 	static boolean dialogShown(String message)
