@@ -18,7 +18,8 @@ import com.dalvolin.intf.Ahodgepodge.CustomizeView.vLinearLayout;
  * fades out after its time; a bubble with buttons also fades out once one of them is clicked.
  */
 public class BubbleNotification {
-    // The column every bubble is added to, and its window's parameters; made by the first instance.
+    // The column every bubble is added to, and its window's parameters; made again when the
+    // window of an earlier one is gone.
     private static vLinearLayout layout;
     private static WindowManager.LayoutParams params;
 
@@ -26,7 +27,7 @@ public class BubbleNotification {
 
     public BubbleNotification(Context context) {
         this.context = context;
-        if (layout == null) {
+        if (layout == null || !layout.isAttachedToWindow()) {
             layout = new vLinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             // 24: not focusable and not touchable, the flags a bubble's fade-out sets back.
